@@ -1,0 +1,139 @@
+package com.blogspot.brarivio.infrared;
+import android.database.sqlite.SQLiteDatabase;
+
+/**
+ * Seeds three remotes into the given database. Each method adds one remote row and then that
+ * remote's buttons.
+ */
+public class dbInfrared4 {
+	/**
+	 * Must be set before any Insert method runs, since every method calls through it.
+	 */
+	dbInfrared dbi;
+
+	/**
+	 * Adds the dock remote and its 17 buttons in a single pass over db.
+	 */
+	public void InsertSherwood_IPod_DS_Series_Dock(SQLiteDatabase db) {
+		// The returned id links every button below to this remote, so this insert has to come
+		// first.
+		long intBRAND_ID = dbi.insertIRRC(db, MainActivity.DEVICETYPE_IPOD, "Sony", "DS Series Dock", 3, "", 38000, 0, 0, 0, 0, "RC6");
+		// The binary string is the hex code written out as 32 bits, and the two must match: C1
+		// gives 11000001 and 62 gives 01100010. In every code in this file the last byte is the
+		// bitwise complement of the third, here 0x68 ^ 0xFF = 0x97. The first two bytes stay fixed
+		// per remote, C162 for this one.
+		dbi.insertRCBUTTON(db, intBRAND_ID, "MENU MAIN", "", "C1626897", "11000001011000100110100010010111", 1, 1);
+		// The last two numbers place the button. The first groups buttons and never goes down, and
+		// the second counts from 1 within its group.
+		dbi.insertRCBUTTON(db, intBRAND_ID, "MENU SETUP", "", "C162D827", "11000001011000101101100000100111", 1, 2);
+		dbi.insertRCBUTTON(db, intBRAND_ID, "MODE", "", "C16208F7", "11000001011000100000100011110111", 2, 1);
+		dbi.insertRCBUTTON(db, intBRAND_ID, "RESUME", "", "C16230CF", "11000001011000100011000011001111", 2, 2);
+		dbi.insertRCBUTTON(db, intBRAND_ID, "CURSOR DOWN", "", "C16218E7", "11000001011000100001100011100111", 3, 1);
+		dbi.insertRCBUTTON(db, intBRAND_ID, "CURSOR UP", "", "C162E817", "11000001011000101110100000010111", 3, 2);
+		dbi.insertRCBUTTON(db, intBRAND_ID, "VOLUME DOWN", "", "C162F807", "11000001011000101111100000000111", 4, 1);
+		dbi.insertRCBUTTON(db, intBRAND_ID, "VOLUME UP", "", "C1627887", "11000001011000100111100010000111", 4, 2);
+		dbi.insertRCBUTTON(db, intBRAND_ID, "ALBUM PREVIOUS", "", "C162A857", "11000001011000101010100001010111", 5, 1);
+		dbi.insertRCBUTTON(db, intBRAND_ID, "ALBUM NEXT", "", "C16228D7", "11000001011000100010100011010111", 5, 2);
+		dbi.insertRCBUTTON(db, intBRAND_ID, "PREVIOUS", "", "C162609F", "11000001011000100110000010011111", 6, 1);
+		dbi.insertRCBUTTON(db, intBRAND_ID, "NEXT", "", "C162E01F", "11000001011000101110000000011111", 6, 2);
+		dbi.insertRCBUTTON(db, intBRAND_ID, "PLAYLIST NEXT", "", "C16248B7", "11000001011000100100100010110111", 7, 1);
+		dbi.insertRCBUTTON(db, intBRAND_ID, "PLAYLIST PREVIOUS", "", "C162C837", "11000001011000101100100000110111", 7, 2);
+		dbi.insertRCBUTTON(db, intBRAND_ID, "PLAY/PAUSE", "", "C162C03F", "11000001011000101100000000111111", 8, 1);
+		dbi.insertRCBUTTON(db, intBRAND_ID, "REPEAT", "", "C16250AF", "11000001011000100101000010101111", 8, 2);
+		// Group 8 holds three buttons while the groups before it hold two, so groups need not be
+		// the same size.
+		dbi.insertRCBUTTON(db, intBRAND_ID, "SHUFFLE", "", "C162D02F", "11000001011000101101000000101111", 8, 3);
+	}
+
+	/**
+	 * Main zone of the receiver. Its codes share the C1A2 prefix with zone 2 and differ only in
+	 * the last two bytes.
+	 */
+	public void InsertSherwood_ReceiverPreamp_AVR_Main_Zone_All_Models(SQLiteDatabase db) {
+		long intBRAND_ID = dbi.insertIRRC(db, MainActivity.DEVICETYPE_RECEIVER_PREAMP, "Sony", "AVR Main Zone All Models", 3, "", 38000, 0, 0, 0, 0, "RC6");
+		dbi.insertRCBUTTON(db, intBRAND_ID, "POWER ON", "", "C1A28877", "11000001101000101000100001110111", 1, 1);
+		dbi.insertRCBUTTON(db, intBRAND_ID, "POWER OFF", "", "C1A2B847", "11000001101000101011100001000111", 1, 2);
+		dbi.insertRCBUTTON(db, intBRAND_ID, "VOLUME DOWN", "", "C1A2D22D", "11000001101000101101001000101101", 2, 1);
+		dbi.insertRCBUTTON(db, intBRAND_ID, "MUTE", "", "C1A2C23D", "11000001101000101100001000111101", 2, 2);
+		dbi.insertRCBUTTON(db, intBRAND_ID, "VOLUME UP", "", "C1A2E21D", "11000001101000101110001000011101", 2, 3);
+		dbi.insertRCBUTTON(db, intBRAND_ID, "MENU MAIN", "", "C1A28A75", "11000001101000101000101001110101", 3, 1);
+		dbi.insertRCBUTTON(db, intBRAND_ID, "CURSOR UP", "", "C1A204FB", "11000001101000100000010011111011", 3, 2);
+		dbi.insertRCBUTTON(db, intBRAND_ID, "MENU DISC MENU", "", "C1A20AF5", "11000001101000100000101011110101", 3, 3);
+		dbi.insertRCBUTTON(db, intBRAND_ID, "CURSOR LEFT", "", "C1A244BB", "11000001101000100100010010111011", 4, 1);
+		dbi.insertRCBUTTON(db, intBRAND_ID, "CURSOR ENTER", "", "C1A2AA55", "11000001101000101010101001010101", 4, 2);
+		dbi.insertRCBUTTON(db, intBRAND_ID, "CURSOR RIGHT", "", "C1A2C43B", "11000001101000101100010000111011", 4, 3);
+		dbi.insertRCBUTTON(db, intBRAND_ID, "DISPLAY", "", "C1A26897", "11000001101000100110100010010111", 5, 1);
+		dbi.insertRCBUTTON(db, intBRAND_ID, "CURSOR DOWN", "", "C1A2847B", "11000001101000101000010001111011", 5, 2);
+		dbi.insertRCBUTTON(db, intBRAND_ID, "EXIT", "", "C1A29A65", "11000001101000101001101001100101", 5, 3);
+		dbi.insertRCBUTTON(db, intBRAND_ID, "DISC 1", "", "C1A21AE5", "11000001101000100001101011100101", 6, 1);
+		dbi.insertRCBUTTON(db, intBRAND_ID, "DISC 2", "", "C1A22AD5", "11000001101000100010101011010101", 6, 2);
+		dbi.insertRCBUTTON(db, intBRAND_ID, "DISC 3", "", "C1A23AC5", "11000001101000100011101011000101", 6, 3);
+		dbi.insertRCBUTTON(db, intBRAND_ID, "DISC 4", "", "C1A2F20D", "11000001101000101111001000001101", 7, 1);
+		dbi.insertRCBUTTON(db, intBRAND_ID, "DISC 5", "", "C1A28778", "11000001101000101000011101111000", 7, 2);
+		dbi.insertRCBUTTON(db, intBRAND_ID, "DISC SKIP", "", "C1A257A8", "11000001101000100101011110101000", 7, 3);
+		// Same code as DISC 1, so sending either one emits the same signal, and only the name
+		// tells the two rows apart. DIMMER matches MENU DISC MENU the same way, PLAY MODE matches
+		// DISC 4, and PLAYLIST 1 and 2 match DISC 2 and 3.
+		dbi.insertRCBUTTON(db, intBRAND_ID, "AUDIO ASSIGN", "", "C1A21AE5", "11000001101000100001101011100101", 8, 1);
+		dbi.insertRCBUTTON(db, intBRAND_ID, "DIMMER", "", "C1A20AF5", "11000001101000100000101011110101", 8, 2);
+		dbi.insertRCBUTTON(db, intBRAND_ID, "SLEEP DOCK MODE", "", "C1A24AB5", "11000001101000100100101010110101", 8, 3);
+		dbi.insertRCBUTTON(db, intBRAND_ID, "STOP", "", "C1A2C837", "11000001101000101100100000110111", 9, 1);
+		dbi.insertRCBUTTON(db, intBRAND_ID, "PAUSE/PLAY", "", "C1A2629D", "11000001101000100110001010011101", 9, 2);
+		dbi.insertRCBUTTON(db, intBRAND_ID, "PLAY", "", "C1A238C7", "11000001101000100011100011000111", 9, 3);
+		dbi.insertRCBUTTON(db, intBRAND_ID, "PLAY MODE", "", "C1A2F20D", "11000001101000101111001000001101", 9, 4);
+		dbi.insertRCBUTTON(db, intBRAND_ID, "PLAYLIST 1", "", "C1A22AD5", "11000001101000100010101011010101", 10, 1);
+		dbi.insertRCBUTTON(db, intBRAND_ID, "PLAYLIST 2", "", "C1A23AC5", "11000001101000100011101011000101", 10, 2);
+		dbi.insertRCBUTTON(db, intBRAND_ID, "PURE AUDIO", "", "C1A2DE21", "11000001101000101101111000100001", 10, 3);
+		dbi.insertRCBUTTON(db, intBRAND_ID, "REPEAT ALL DISCS", "", "C1A222DD", "11000001101000100010001011011101", 10, 4);
+		dbi.insertRCBUTTON(db, intBRAND_ID, "INPUT AUX", "", "C1A250AF", "11000001101000100101000010101111", 11, 1);
+		dbi.insertRCBUTTON(db, intBRAND_ID, "INPUT BT", "", "C1A240BF", "11000001101000100100000010111111", 11, 2);
+		dbi.insertRCBUTTON(db, intBRAND_ID, "INPUT CD", "", "C1A2D02F", "11000001101000101101000000101111", 11, 3);
+		dbi.insertRCBUTTON(db, intBRAND_ID, "INPUT EXTERNAL", "", "C1A252AD", "11000001101000100101001010101101", 11, 4);
+		dbi.insertRCBUTTON(db, intBRAND_ID, "INPUT TAPE", "", "C1A2609F", "11000001101000100110000010011111", 12, 1);
+		dbi.insertRCBUTTON(db, intBRAND_ID, "INPUT TUNER", "", "C1A2C03F", "11000001101000101100000000111111", 12, 2);
+		dbi.insertRCBUTTON(db, intBRAND_ID, "INPUT USB", "", "C1A27A85", "11000001101000100111101010000101", 12, 3);
+		dbi.insertRCBUTTON(db, intBRAND_ID, "INPUT VIDEO1", "", "C1A26A95", "11000001101000100110101010010101", 12, 4);
+		dbi.insertRCBUTTON(db, intBRAND_ID, "INPUT VIDEO2", "", "C1A25AA5", "11000001101000100101101010100101", 13, 1);
+		dbi.insertRCBUTTON(db, intBRAND_ID, "INPUT VIDEO3", "", "C1A2E01F", "11000001101000101110000000011111", 13, 2);
+		dbi.insertRCBUTTON(db, intBRAND_ID, "INPUT VIDEO4", "", "C1A2DA25", "11000001101000101101101000100101", 13, 3);
+		dbi.insertRCBUTTON(db, intBRAND_ID, "INPUT VIDEO5", "", "C1A2BA45", "11000001101000101011101001000101", 13, 4);
+		dbi.insertRCBUTTON(db, intBRAND_ID, "MODE DOLBY DIGITAL", "", "C1A28E71", "11000001101000101000111001110001", 14, 1);
+		dbi.insertRCBUTTON(db, intBRAND_ID, "MODE DTS", "", "C1A20EF1", "11000001101000100000111011110001", 14, 2);
+		dbi.insertRCBUTTON(db, intBRAND_ID, "MODE PCM", "", "C1A2F708", "11000001101000101111011100001000", 14, 3);
+		dbi.insertRCBUTTON(db, intBRAND_ID, "MODE NEO6 MOVIE", "", "C1A2B748", "11000001101000101011011101001000", 15, 1);
+		dbi.insertRCBUTTON(db, intBRAND_ID, "MODE NEO6 MUSIC", "", "C1A27788", "11000001101000100111011110001000", 15, 2);
+		dbi.insertRCBUTTON(db, intBRAND_ID, "MODE PL2 MOVIE", "", "C1A217E8", "11000001101000100001011111101000", 15, 3);
+		dbi.insertRCBUTTON(db, intBRAND_ID, "MODE PL2 MUSIC", "", "C1A29768", "11000001101000101001011101101000", 15, 4);
+		dbi.insertRCBUTTON(db, intBRAND_ID, "TUNER PRESET DOWN", "", "C1A2A45B", "11000001101000101010010001011011", 16, 1);
+		dbi.insertRCBUTTON(db, intBRAND_ID, "TUNER PRESET UP", "", "C1A224DB", "11000001101000100010010011011011", 16, 2);
+		dbi.insertRCBUTTON(db, intBRAND_ID, "TUNER TUNE DOWN", "", "C1A2E41B", "11000001101000101110010000011011", 16, 3);
+		dbi.insertRCBUTTON(db, intBRAND_ID, "TUNER TUNE UP", "", "C1A2649B", "11000001101000100110010010011011", 16, 4);
+	}
+
+	/**
+	 * Second zone of the same receiver, with one POWER button instead of separate on and off. Its
+	 * codes differ from the main zone ones for the same function, for example MUTE is C1A2C33C
+	 * here against C1A2C23D there.
+	 */
+	public void InsertSherwood_ReceiverPreamp_AVR_Zone_2_All_Models(SQLiteDatabase db) {
+		long intBRAND_ID = dbi.insertIRRC(db, MainActivity.DEVICETYPE_RECEIVER_PREAMP, "Sony", "AVR Zone 2 All Models", 3, "", 38000, 0, 0, 0, 0, "RC6");
+		// A new code for this remote should keep the complement rule, for example 0x89 ^ 0xFF =
+		// 0x76.
+		dbi.insertRCBUTTON(db, intBRAND_ID, "POWER", "", "C1A28976", "11000001101000101000100101110110", 1, 1);
+		dbi.insertRCBUTTON(db, intBRAND_ID, "MUTE", "", "C1A2C33C", "11000001101000101100001100111100", 1, 2);
+		dbi.insertRCBUTTON(db, intBRAND_ID, "VOLUME DOWN", "", "C1A2D32C", "11000001101000101101001100101100", 2, 1);
+		dbi.insertRCBUTTON(db, intBRAND_ID, "VOLUME UP", "", "C1A2E31C", "11000001101000101110001100011100", 2, 2);
+		dbi.insertRCBUTTON(db, intBRAND_ID, "INPUT AUX", "", "C1A2F10E", "11000001101000101111000100001110", 3, 1);
+		dbi.insertRCBUTTON(db, intBRAND_ID, "INPUT BT", "", "C1A241BE", "11000001101000100100000110111110", 3, 2);
+		dbi.insertRCBUTTON(db, intBRAND_ID, "INPUT CD", "", "C1A2D12E", "11000001101000101101000100101110", 3, 3);
+		dbi.insertRCBUTTON(db, intBRAND_ID, "INPUT TAPE", "", "C1A2619E", "11000001101000100110000110011110", 4, 1);
+		dbi.insertRCBUTTON(db, intBRAND_ID, "INPUT TUNER", "", "C1A2C13E", "11000001101000101100000100111110", 4, 2);
+		dbi.insertRCBUTTON(db, intBRAND_ID, "INPUT USB", "", "C1A223DC", "11000001101000100010001111011100", 4, 3);
+		dbi.insertRCBUTTON(db, intBRAND_ID, "INPUT VIDEO 1", "", "C1A251AE", "11000001101000100101000110101110", 5, 1);
+		dbi.insertRCBUTTON(db, intBRAND_ID, "INPUT VIDEO 2", "", "C1A231CE", "11000001101000100011000111001110", 5, 2);
+		dbi.insertRCBUTTON(db, intBRAND_ID, "INPUT VIDEO 3", "", "C1A209F6", "11000001101000100000100111110110", 5, 3);
+		dbi.insertRCBUTTON(db, intBRAND_ID, "INPUT VIDEO 4", "", "C1A243BC", "11000001101000100100001110111100", 6, 1);
+		dbi.insertRCBUTTON(db, intBRAND_ID, "INPUT VIDEO 5", "", "C1A2837C", "11000001101000101000001101111100", 6, 2);
+	}
+
+}
