@@ -107,13 +107,13 @@ public class GroupDetail extends AppCompatActivity implements ActionBar.TabListe
 
 
 
-        // Adds one tab per adapter page in page order, so tab i always matches page i. Passing
-        // false means no tab is selected while they are added.
+        // Adds one tab per adapter page in page order, so tab i always matches page i. The first
+        // tab is selected, so the bar matches the pager's first page.
         for (int i = 0; i < mAppSectionsPagerAdapter.getCount(); i++) {
             actionBar.addTab(
                     actionBar.newTab()
                             .setText(mAppSectionsPagerAdapter.getPageTitle(i))
-                            .setTabListener(this), false
+                            .setTabListener(this), i == 0
             );
         }
 
@@ -141,7 +141,7 @@ public class GroupDetail extends AppCompatActivity implements ActionBar.TabListe
         if(id == R.id.group_delete){
             new AlertDialog.Builder(this)
                                 .setTitle(R.string.delete)
-                                .setMessage(R.string.delete_active_rc_question)
+                                .setMessage(R.string.delete_ative_group_question)
                                 .setIcon(android.R.drawable.ic_dialog_alert)
                                 .setPositiveButton(R.string.yes, new DialogInterface.OnClickListener() {
                                     public void onClick(DialogInterface dialog, int which) {

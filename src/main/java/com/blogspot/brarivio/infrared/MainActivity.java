@@ -5,6 +5,7 @@ import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.EditText;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -42,6 +43,12 @@ public class MainActivity extends AppCompatActivity {
         conf.locale = new Locale(new Settings().GetLanguage(getApplicationContext()));
         res.updateConfiguration(conf, res.getDisplayMetrics());
         setContentView(R.layout.activity_main);
+    }
+
+    public void openGroup(View view) {
+        Intent intent = new Intent(this, GroupDetail.class);
+        intent.putExtra(GroupDetail.EXTRA_MESSAGE, ((EditText) findViewById(R.id.groupName)).getText().toString());
+        startActivity(intent);
     }
 
     public void openSettings(View view) {
