@@ -114,7 +114,7 @@ public class GroupActivity extends AppCompatActivity {
             builder1.setTitle(R.string.delete);
             builder1.setMessage(R.string.delete_ative_group_question);
             builder1.setIcon(android.R.drawable.ic_dialog_alert);
-            builder1.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+            builder1.setPositiveButton(R.string.yes, new DialogInterface.OnClickListener() {
 
                 public void onClick(DialogInterface dialog, int id) {
                     // The group this screen shows is deleted by name, so the screen closes right
