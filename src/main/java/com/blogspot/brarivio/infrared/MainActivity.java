@@ -51,6 +51,13 @@ public class MainActivity extends AppCompatActivity {
         startActivity(intent);
     }
 
+    // The group screen takes the group name under the same extra
+    public void openGroupScreen(View view) {
+        Intent intent = new Intent(this, GroupActivity.class);
+        intent.putExtra(GroupDetail.EXTRA_MESSAGE, ((EditText) findViewById(R.id.groupName)).getText().toString());
+        startActivity(intent);
+    }
+
     public void openSettings(View view) {
         startActivity(new Intent(this, BasicSettingsActivity.class));
     }

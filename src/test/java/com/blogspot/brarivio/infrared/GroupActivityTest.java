@@ -7,8 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.os.Looper;
+import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -24,9 +24,12 @@ import org.robolectric.shadows.ShadowAlertDialog;
 public class GroupActivityTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
+    // Opened from the start screen with the typed group name
     private GroupActivity open(String group) {
-        Intent intent = new Intent(context, GroupActivity.class).putExtra("com.blogspot.brarivio.MESSAGE", group);
-        return Robolectric.buildActivity(GroupActivity.class, intent).setup().get();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((EditText) main.findViewById(R.id.groupName)).setText(group);
+        main.findViewById(R.id.openGroupScreen).performClick();
+        return Robolectric.buildActivity(GroupActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
     }
 
     private static void idle() {
