@@ -46,14 +46,16 @@ public class MainActivity extends AppCompatActivity {
     }
 
     public void openGroup(View view) {
-        Intent intent = new Intent(this, GroupDetail.class);
-        intent.putExtra(GroupDetail.EXTRA_MESSAGE, ((EditText) findViewById(R.id.groupName)).getText().toString());
-        startActivity(intent);
+        openWithGroupName(GroupDetail.class);
     }
 
-    // The group screen takes the group name under the same extra
     public void openGroupScreen(View view) {
-        Intent intent = new Intent(this, GroupActivity.class);
+        openWithGroupName(GroupActivity.class);
+    }
+
+    // Both group screens take the typed group name under the same extra
+    private void openWithGroupName(Class<?> screen) {
+        Intent intent = new Intent(this, screen);
         intent.putExtra(GroupDetail.EXTRA_MESSAGE, ((EditText) findViewById(R.id.groupName)).getText().toString());
         startActivity(intent);
     }
