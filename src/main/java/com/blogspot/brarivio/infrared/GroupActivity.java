@@ -144,6 +144,10 @@ public class GroupActivity extends AppCompatActivity {
             buttonPower.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    if (buttonList == null || buttonList.isEmpty()) {
+                        Toast.makeText(getApplicationContext(), R.string.an_error_occurred, Toast.LENGTH_LONG).show();
+                        return;
+                    }
                     InfraredManager irm = new InfraredManager(getApplicationContext());
                     // The first row of buttonList is used as the power button. Fields 1, 4 and 5
                     // go to TransmitCode. buttonList is only set once a model has been selected.
@@ -163,6 +167,10 @@ public class GroupActivity extends AppCompatActivity {
                                     // Field 6 of the first button row is the remote's id, parsed
                                     // as an int and added to this group. This needs a model to
                                     // have been selected.
+                                    if (buttonList == null || buttonList.isEmpty()) {
+                                        Toast.makeText(getApplicationContext(), R.string.an_error_occurred, Toast.LENGTH_LONG).show();
+                                        return;
+                                    }
                                     String RC_Id = buttonList.get(0).get(6);
                                     db.insertGroupDetail(message,Integer.parseInt(RC_Id));
                                 }
