@@ -181,7 +181,7 @@ public class GroupDetail extends AppCompatActivity implements ActionBar.TabListe
                     // buttonList is filled only by HandleModelChange, so nothing is sent until a
                     // model is chosen. This reads fields 4, 1 and 5 of the first button, the same
                     // positions the grid buttons read from their tags.
-                    if(buttonList.size()>0){
+                    if(buttonList!=null && buttonList.size()>0){
                         ArrayList<String> button = buttonList.get(0);
                         infraredManager.TransmitCode(Integer.parseInt(button.get(4)), button.get(1), Integer.parseInt(button.get(5)));
                     }
@@ -198,6 +198,10 @@ public class GroupDetail extends AppCompatActivity implements ActionBar.TabListe
                                     // Field 6 of the chosen model's first button is stored as the
                                     // remote id for this group. The row id returned is positive
                                     // only on success.
+                                    if (buttonList == null || buttonList.isEmpty()) {
+                                        Toast.makeText(getApplicationContext(), R.string.an_error_occurred, Toast.LENGTH_LONG).show();
+                                        return;
+                                    }
                                     Long insertResult = db.insertGroupDetail(message, Integer.parseInt(buttonList.get(0).get(6)));
 
                                     if(insertResult > 0) {
@@ -302,7 +306,7 @@ public class GroupDetail extends AppCompatActivity implements ActionBar.TabListe
                                     String rcId = mAppSectionsPagerAdapter.active_rcid;
                                     db.deleteGroupDetail(message, Integer.parseInt(rcId));
                                     GroupRCCount = db.GetGroupRCCount(message);
-                                    if (actionBar.getTabCount() == 0) {
+                                    if (actionBar.getTabCount() == 1) {
                                         db.DeleteGroup(message);
 
                                         onBackPressed();
@@ -350,7 +354,6 @@ public class GroupDetail extends AppCompatActivity implements ActionBar.TabListe
 
     @Override
     public void onTabUnselected(ActionBar.Tab tab, FragmentTransaction fragmentTransaction) {
-        mViewPager.setCurrentItem(tab.getPosition());
     }
 
     @Override
@@ -438,9 +441,10 @@ public class GroupDetail extends AppCompatActivity implements ActionBar.TabListe
         public Fragment getItem(int i) {
 
             LaunchpadSectionFragment launchpadFragment = new LaunchpadSectionFragment();
-            // The Bundle is handed over through a field, not setArguments. The new fragment shares
-            // the same Bundle object.
+            // The Bundle is handed over through a field and as the arguments, so a page restored
+            // by the fragment manager can read it back. The new fragment shares the same Bundle object.
             launchpadFragment.args = fragments.get(i).getArguments();
+            launchpadFragment.setArguments(launchpadFragment.args);
             this.active_rcid = fragments.get(i).getArguments().getString("rcid");
             return launchpadFragment;
 
@@ -639,6 +643,8 @@ public class GroupDetail extends AppCompatActivity implements ActionBar.TabListe
 
             int count=0;
             int row=0;
+            if (args == null)
+                args = getArguments();
             // The pattern "\\~" is a regex escape for a literal '~'.
             btnStrings = args.getString("buttonStr").split("\\~");
             for (String item : btnStrings) {
