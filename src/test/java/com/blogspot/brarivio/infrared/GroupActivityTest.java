@@ -2,6 +2,7 @@ package com.blogspot.brarivio.infrared;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -69,6 +70,18 @@ public class GroupActivityTest {
         click(DialogInterface.BUTTON_POSITIVE);
         assertEquals(1, screen.db.GetGroupRCCount("Living room"));
         assertEquals("Lexicon", screen.db.GetGroupRCList("Living room").get(0).get(1));
+    }
+
+    // Power and OK pressed before the search has chosen a model send and add nothing
+    @Test
+    public void powerAndOkBeforeAModelIsChosenDoNothing() {
+        GroupActivity screen = open("Den");
+        shadowOf(screen).clickMenuItem(R.id.new_rc);
+        screen.buttonPower.performClick();
+        ShadowConsumerIrManager emitter = Shadow.extract(context.getSystemService(Context.CONSUMER_IR_SERVICE));
+        assertNull(emitter.pattern);
+        click(DialogInterface.BUTTON_POSITIVE);
+        assertEquals(0, screen.db.GetGroupRCCount("Den"));
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.blogspot.brarivio.infrared;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -106,6 +107,42 @@ public class GroupDetailTest {
         assertEquals(GroupDetail.class.getName(), reopened.getComponent().getClassName());
         assertEquals("Den", reopened.getStringExtra(GroupDetail.EXTRA_MESSAGE));
         assertTrue(gd.isFinishing());
+    }
+
+    // With one remote left, removing it deletes the group and goes back instead of reopening
+    @Test
+    public void removingTheLastRemoteClosesTheScreen() {
+        add("Den", "Logik", "Code Group 1", MainActivity.DEVICETYPE_TV);
+        GroupDetail gd = open("Den");
+        shadowOf(gd).clickMenuItem(R.id.delete_active_rc);
+        answer(DialogInterface.BUTTON_POSITIVE);
+
+        assertEquals(0, db.GetGroupRCCount("Den"));
+        assertNull(shadowOf(gd).getNextStartedActivity());
+        assertTrue(gd.isFinishing());
+    }
+
+    // A turned screen rebuilds its pages from the saved state
+    @Test
+    public void recreatingTheScreenKeepsTheButtonGrid() {
+        add("Den", "Logik", "Code Group 1", MainActivity.DEVICETYPE_TV);
+        GroupDetail gd = Robolectric.buildActivity(GroupDetail.class, new Intent(context, GroupDetail.class)
+                .putExtra(GroupDetail.EXTRA_MESSAGE, "Den")).setup().recreate().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("POWER", find(page(gd, 0), Button.class).getText());
+    }
+
+    // Power and OK pressed before the search has chosen a model send and add nothing
+    @Test
+    public void powerAndOkBeforeAModelIsChosenDoNothing() {
+        GroupDetail gd = open("Den");
+        shadowOf(gd).clickMenuItem(R.id.new_rc);
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        dialog.findViewById(R.id.buttonPower).performClick();
+        ShadowConsumerIrManager emitter = Shadow.extract(context.getSystemService(Context.CONSUMER_IR_SERVICE));
+        assertNull(emitter.pattern);
+        answer(DialogInterface.BUTTON_POSITIVE);
+        assertEquals(0, db.GetGroupRCCount("Den"));
     }
 
     @Test
