@@ -46,7 +46,7 @@ public class BasicSettingsActivity extends AppCompatActivity {
         else
             EN.setChecked(true);
 
-        RadioGroup rg = (RadioGroup) findViewById(R.id.languageRadioGroup);
+        RadioGroup rg = findViewById(R.id.languageRadioGroup);
         rg.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {

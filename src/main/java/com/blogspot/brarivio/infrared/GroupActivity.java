@@ -57,7 +57,7 @@ public class GroupActivity extends AppCompatActivity {
         message = intent.getStringExtra("com.blogspot.brarivio.MESSAGE");
         db = new dbInfrared(getApplicationContext());
         GroupRCCount = db.GetGroupRCCount(message);
-        TextView txtGrupName= (TextView)findViewById(R.id.txtGroupName);
+        TextView txtGrupName= findViewById(R.id.txtGroupName);
         txtGrupName.setText(message);
         // display group detail list
         try {
@@ -138,9 +138,9 @@ public class GroupActivity extends AppCompatActivity {
             // Search cascade: device type fills the brand spinner, brand fills the model spinner,
             // and model loads buttonList. A spinner reports its first selection once an adapter is
             // set, so the whole chain runs as soon as the dialog is shown.
-            spinnerDeviceType = (Spinner) rc_searchView.findViewById(R.id.spinnerDeviceType);
+            spinnerDeviceType = rc_searchView.findViewById(R.id.spinnerDeviceType);
             spinnerDeviceType.setOnItemSelectedListener(new HandleDeviceTypeChange());
-            buttonPower  =     (Button) rc_searchView.findViewById(R.id.buttonPower);
+            buttonPower  = rc_searchView.findViewById(R.id.buttonPower);
             buttonPower.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -207,7 +207,7 @@ public class GroupActivity extends AppCompatActivity {
                 // Drop down layout style - list view with radio button
                 dataAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
                 // attaching data adapter to spinner
-                spinnerBrand = (Spinner) rc_searchView.findViewById(R.id.spinnerBrand);
+                spinnerBrand = rc_searchView.findViewById(R.id.spinnerBrand);
                 spinnerBrand.setAdapter(dataAdapter);
                 // A new brand listener is attached each time, and it rebuilds the model list for
                 // the chosen brand.
@@ -268,7 +268,7 @@ public class GroupActivity extends AppCompatActivity {
                 // Drop down layout style - list view with radio button
                 dataAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
                 // attaching data adapter to spinner
-                spinnerModel = (Spinner) rc_searchView.findViewById(R.id.spinnerModel);
+                spinnerModel = rc_searchView.findViewById(R.id.spinnerModel);
                 spinnerModel.setAdapter(dataAdapter);
                 spinnerModel.setOnItemSelectedListener(new HandleModelChange());
 

@@ -86,7 +86,7 @@ public class GroupDetail extends AppCompatActivity implements ActionBar.TabListe
         actionBar.setNavigationMode(ActionBar.NAVIGATION_MODE_TABS);
 
 
-        mViewPager = (ViewPager) findViewById(R.id.pager);
+        mViewPager = findViewById(R.id.pager);
         mViewPager.setAdapter(mAppSectionsPagerAdapter);
 
         // Pages must be in the adapter before the tab loop below, because that loop reads
@@ -169,10 +169,10 @@ public class GroupDetail extends AppCompatActivity implements ActionBar.TabListe
             alertDialogBuilder.setView(rc_searchView);
 
 
-            spinnerDeviceType = (Spinner) rc_searchView.findViewById(R.id.spinnerDeviceType);
+            spinnerDeviceType = rc_searchView.findViewById(R.id.spinnerDeviceType);
             spinnerDeviceType.setOnItemSelectedListener(new HandleDeviceTypeChange());
 
-            buttonPower = (Button) rc_searchView.findViewById(R.id.buttonPower);
+            buttonPower = rc_searchView.findViewById(R.id.buttonPower);
             buttonPower.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -495,7 +495,7 @@ public class GroupDetail extends AppCompatActivity implements ActionBar.TabListe
                         android.R.layout.simple_spinner_dropdown_item, brands.toArray(new String[0]));
 
                 adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-                spinnerBrand = (Spinner) rc_searchView.findViewById(R.id.spinnerBrand);
+                spinnerBrand = rc_searchView.findViewById(R.id.spinnerBrand);
                 spinnerBrand.setAdapter(adapter);
                 spinnerBrand.setOnItemSelectedListener(new HandleBrandChange());
 
@@ -530,7 +530,7 @@ public class GroupDetail extends AppCompatActivity implements ActionBar.TabListe
                         android.R.layout.simple_spinner_dropdown_item, models.toArray(new String[0]));
 
                 adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-                spinnerModel = (Spinner) rc_searchView.findViewById(R.id.spinnerModel);
+                spinnerModel = rc_searchView.findViewById(R.id.spinnerModel);
                 spinnerModel.setAdapter(adapter);
                 spinnerModel.setOnItemSelectedListener(new HandleModelChange());
 
@@ -706,7 +706,7 @@ public class GroupDetail extends AppCompatActivity implements ActionBar.TabListe
                 btn.setLayoutParams(btnParams);
 
                 btn.setTextSize(TypedValue.COMPLEX_UNIT_SP, 11);
-                btn.setText(values[0].toString());
+                btn.setText(values[0]);
 
                 btn.setBackgroundColor(Color.DKGRAY);
 
@@ -732,7 +732,7 @@ public class GroupDetail extends AppCompatActivity implements ActionBar.TabListe
 
                 // The fields are packed back into a comma-joined tag so the click handler can
                 // recover them. A comma inside a field would shift every later index.
-                btn.setTag(values[0].toString() + "," + values[1].toString() + "," + values[2].toString() + "," + values[3].toString() + "," + values[4].toString() + "," + values[5].toString() + "," + values[6].toString());
+                btn.setTag(values[0] + "," + values[1] + "," + values[2] + "," + values[3] + "," + values[4] + "," + values[5] + "," + values[6]);
                 btn.setPadding(0, 0, 0, 0);
 
                 btn.setOnClickListener(new View.OnClickListener() {
