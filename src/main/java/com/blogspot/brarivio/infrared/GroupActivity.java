@@ -71,8 +71,7 @@ public class GroupActivity extends AppCompatActivity {
         catch(Exception ex)
         {
             System.out.println(getApplicationContext().getString(R.string.an_error_occurred)+ ex.getMessage());
-            Toast toast = Toast.makeText(getApplicationContext(), ex.getMessage(), Toast.LENGTH_LONG);
-            toast.show();
+            Toast.makeText(getApplicationContext(), ex.getMessage(), Toast.LENGTH_LONG).show();
         }
     }
 
@@ -171,8 +170,7 @@ public class GroupActivity extends AppCompatActivity {
                                         Toast.makeText(getApplicationContext(), R.string.an_error_occurred, Toast.LENGTH_LONG).show();
                                         return;
                                     }
-                                    String RC_Id = buttonList.get(0).get(6);
-                                    db.insertGroupDetail(message,Integer.parseInt(RC_Id));
+                                    db.insertGroupDetail(message,Integer.parseInt(buttonList.get(0).get(6)));
                                 }
                             })
                     .setNegativeButton(R.string.cancel,
@@ -181,8 +179,7 @@ public class GroupActivity extends AppCompatActivity {
                                     dialog.cancel();
                                 }
                             });
-            AlertDialog alertDialog = dialogBuilder.create();
-            alertDialog.show();
+            dialogBuilder.create().show();
         }
 
         return super.onOptionsItemSelected(item);
@@ -219,8 +216,7 @@ public class GroupActivity extends AppCompatActivity {
                 // Lookup errors are shown as a toast rather than ending the activity. The brand
                 // list keeps its previous contents.
                 System.out.println( getApplicationContext().getString(R.string.an_error_occurred)+ ex.getMessage());
-                Toast toast = Toast.makeText(getApplicationContext(), ex.getMessage(), Toast.LENGTH_LONG);
-                toast.show();
+                Toast.makeText(getApplicationContext(), ex.getMessage(), Toast.LENGTH_LONG).show();
             }
 
         }
@@ -245,8 +241,7 @@ public class GroupActivity extends AppCompatActivity {
             catch(Exception ex)
             {
                 System.out.println( getApplicationContext().getString(R.string.an_error_occurred)+ ex.getMessage());
-                Toast toast = Toast.makeText(getApplicationContext(), ex.getMessage(), Toast.LENGTH_LONG);
-                toast.show();
+                Toast.makeText(getApplicationContext(), ex.getMessage(), Toast.LENGTH_LONG).show();
             }
         }
 
@@ -276,8 +271,7 @@ public class GroupActivity extends AppCompatActivity {
             catch(Exception ex)
             {
                 System.out.println( getApplicationContext().getString(R.string.an_error_occurred)+  ex.getMessage());
-                Toast toast = Toast.makeText(getApplicationContext(), ex.getMessage(), Toast.LENGTH_LONG);
-                toast.show();
+                Toast.makeText(getApplicationContext(), ex.getMessage(), Toast.LENGTH_LONG).show();
             }
         }
 

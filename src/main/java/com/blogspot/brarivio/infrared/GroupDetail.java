@@ -269,10 +269,7 @@ public class GroupDetail extends AppCompatActivity implements ActionBar.TabListe
                             });
 
 
-            AlertDialog alertDialog = alertDialogBuilder.create();
-
-
-            alertDialog.show();
+            alertDialogBuilder.create().show();
         }
         else if(id == R.id.delete_active_rc){
             // Deletion needs at least one tab to pick the remote from.
@@ -295,7 +292,6 @@ public class GroupDetail extends AppCompatActivity implements ActionBar.TabListe
                                     else
                                         selectedIndex = actionBar.getSelectedTab().getPosition();
 
-                                    new LaunchpadSectionFragment();
                                     // getItem stores the rc id of the selected page in the adapter
                                     mAppSectionsPagerAdapter.getItem(selectedIndex);
 
