@@ -54,11 +54,11 @@ public class GroupActivity extends AppCompatActivity {
 
         // Group name passed by the caller. It is the key for every group query and for deletion,
         // and it is null when the intent lacks this extra.
-        message = intent.getStringExtra("com.blogspot.brarivio.MESSAGE");
+        groupName = intent.getStringExtra(GroupDetail.EXTRA_GROUP_NAME);
         db = new dbInfrared(getApplicationContext());
-        GroupRCCount = db.GetGroupRCCount(message);
-        TextView txtGrupName= findViewById(R.id.txtGroupName);
-        txtGrupName.setText(message);
+        GroupRCCount = db.GetGroupRCCount(groupName);
+        TextView txtGroupName= findViewById(R.id.txtGroupName);
+        txtGroupName.setText(groupName);
         // display group detail list
         try {
             llRemoteController = new LinearLayout(this);
@@ -77,7 +77,7 @@ public class GroupActivity extends AppCompatActivity {
 
     public int GroupRCCount;
     private LinearLayout llRemoteController;
-    public String message;
+    public String groupName;
     dbInfrared db;
 
     @Override
@@ -118,7 +118,7 @@ public class GroupActivity extends AppCompatActivity {
                 public void onClick(DialogInterface dialog, int id) {
                     // The group this screen shows is deleted by name, so the screen closes right
                     // after.
-                    db.DeleteGroup(message);
+                    db.DeleteGroup(groupName);
                     onBackPressed();
                 }
             });
@@ -170,7 +170,7 @@ public class GroupActivity extends AppCompatActivity {
                                         Toast.makeText(getApplicationContext(), R.string.an_error_occurred, Toast.LENGTH_LONG).show();
                                         return;
                                     }
-                                    db.insertGroupDetail(message,Integer.parseInt(buttonList.get(0).get(6)));
+                                    db.insertGroupDetail(groupName,Integer.parseInt(buttonList.get(0).get(6)));
                                 }
                             })
                     .setNegativeButton(R.string.cancel,

@@ -36,11 +36,11 @@ import java.util.List;
 
 /**
  * Shows one group's remotes as action-bar tabs over a ViewPager. The group name arrives in
- * EXTRA_MESSAGE and is the key for every database call here. Tab position and pager index stay
+ * EXTRA_GROUP_NAME and is the key for every database call here. Tab position and pager index stay
  * equal because both are built from the adapter in the same order.
  */
 public class GroupDetail extends AppCompatActivity implements ActionBar.TabListener {
-    public final static String EXTRA_MESSAGE = "com.blogspot.brarivio.MESSAGE";
+    public final static String EXTRA_GROUP_NAME = "com.blogspot.brarivio.MESSAGE";
     List<ArrayList<String>> buttonList;
     List<ArrayList<String>> groupRCButtonList;
     public int GroupRCCount;
@@ -56,7 +56,7 @@ public class GroupDetail extends AppCompatActivity implements ActionBar.TabListe
 
 
     ViewPager mViewPager;
-    public String message;
+    public String groupName;
 
 
     @Override
@@ -69,9 +69,9 @@ public class GroupDetail extends AppCompatActivity implements ActionBar.TabListe
         Intent intent = getIntent();
         // Every database call below uses this group name as its key, and it also appears in the
         // title. Callers must supply this extra.
-        message = intent.getStringExtra(GroupDetail.EXTRA_MESSAGE);
+        groupName = intent.getStringExtra(GroupDetail.EXTRA_GROUP_NAME);
         db = new dbInfrared(getApplicationContext());
-        GroupRCCount = db.GetGroupRCCount(message);
+        GroupRCCount = db.GetGroupRCCount(groupName);
 
 
 
@@ -81,7 +81,7 @@ public class GroupDetail extends AppCompatActivity implements ActionBar.TabListe
 
         final ActionBar actionBar = getSupportActionBar();
         actionBar.setHomeButtonEnabled(false);
-        actionBar.setTitle(getString(R.string.app_name) + "/" + message);
+        actionBar.setTitle(getString(R.string.app_name) + "/" + groupName);
 
         actionBar.setNavigationMode(ActionBar.NAVIGATION_MODE_TABS);
 
@@ -147,7 +147,7 @@ public class GroupDetail extends AppCompatActivity implements ActionBar.TabListe
                                     public void onClick(DialogInterface dialog, int which) {
 
 
-                                        db.DeleteGroup(message);
+                                        db.DeleteGroup(groupName);
 
                                         onBackPressed();
                                     }
@@ -202,10 +202,10 @@ public class GroupDetail extends AppCompatActivity implements ActionBar.TabListe
                                         Toast.makeText(getApplicationContext(), R.string.an_error_occurred, Toast.LENGTH_LONG).show();
                                         return;
                                     }
-                                    Long insertResult = db.insertGroupDetail(message, Integer.parseInt(buttonList.get(0).get(6)));
+                                    Long insertResult = db.insertGroupDetail(groupName, Integer.parseInt(buttonList.get(0).get(6)));
 
                                     if(insertResult > 0) {
-                                        GroupRCCount = db.GetGroupRCCount(message);
+                                        GroupRCCount = db.GetGroupRCCount(groupName);
                                         // Reads the new row back by its id. Field 7 is the
                                         // '~'-separated button string, and fields 1 and 2 form the
                                         // tab title.
@@ -242,7 +242,7 @@ public class GroupDetail extends AppCompatActivity implements ActionBar.TabListe
 
                                                 final ActionBar actionBar = getSupportActionBar();
                                                 actionBar.setHomeButtonEnabled(false);
-                                                actionBar.setTitle(getString(R.string.app_name) + "/" + message);
+                                                actionBar.setTitle(getString(R.string.app_name) + "/" + groupName);
                                                 actionBar.setNavigationMode(ActionBar.NAVIGATION_MODE_TABS);
 
                                                 actionBar.addTab(actionBar.newTab()
@@ -300,10 +300,10 @@ public class GroupDetail extends AppCompatActivity implements ActionBar.TabListe
                                     // overwrites active_rcid. A non-numeric id makes parseInt
                                     // throw, and the catch below reports it.
                                     String rcId = mAppSectionsPagerAdapter.active_rcid;
-                                    db.deleteGroupDetail(message, Integer.parseInt(rcId));
-                                    GroupRCCount = db.GetGroupRCCount(message);
+                                    db.deleteGroupDetail(groupName, Integer.parseInt(rcId));
+                                    GroupRCCount = db.GetGroupRCCount(groupName);
                                     if (actionBar.getTabCount() == 1) {
-                                        db.DeleteGroup(message);
+                                        db.DeleteGroup(groupName);
 
                                         onBackPressed();
                                     }
@@ -315,7 +315,7 @@ public class GroupDetail extends AppCompatActivity implements ActionBar.TabListe
                                         actionBar.removeTab(actionBar.getSelectedTab());
 
                                         Intent refresh = new Intent(GroupDetail.this, GroupDetail.class);
-                                        refresh.putExtra(GroupDetail.EXTRA_MESSAGE, message);
+                                        refresh.putExtra(GroupDetail.EXTRA_GROUP_NAME, groupName);
                                         startActivity(refresh);
 
                                         finish();
@@ -370,7 +370,7 @@ public class GroupDetail extends AppCompatActivity implements ActionBar.TabListe
 
 
 
-            groupRCButtonList = db.GetGroupRCList(message);
+            groupRCButtonList = db.GetGroupRCList(groupName);
 
 
 

@@ -56,7 +56,7 @@ public class MainActivity extends AppCompatActivity {
     // Both group screens take the typed group name under the same extra
     private void openWithGroupName(Class<?> screen) {
         Intent intent = new Intent(this, screen);
-        intent.putExtra(GroupDetail.EXTRA_MESSAGE, ((EditText) findViewById(R.id.groupName)).getText().toString());
+        intent.putExtra(GroupDetail.EXTRA_GROUP_NAME, ((EditText) findViewById(R.id.groupName)).getText().toString());
         startActivity(intent);
     }
 

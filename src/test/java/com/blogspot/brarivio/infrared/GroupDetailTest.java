@@ -105,7 +105,7 @@ public class GroupDetailTest {
         assertEquals("Lexicon", db.GetGroupRCList("Den").get(0).get(1));
         Intent reopened = shadowOf(gd).getNextStartedActivity();
         assertEquals(GroupDetail.class.getName(), reopened.getComponent().getClassName());
-        assertEquals("Den", reopened.getStringExtra(GroupDetail.EXTRA_MESSAGE));
+        assertEquals("Den", reopened.getStringExtra(GroupDetail.EXTRA_GROUP_NAME));
         assertTrue(gd.isFinishing());
     }
 
@@ -127,7 +127,7 @@ public class GroupDetailTest {
     public void recreatingTheScreenKeepsTheButtonGrid() {
         add("Den", "Logik", "Code Group 1", MainActivity.DEVICETYPE_TV);
         GroupDetail gd = Robolectric.buildActivity(GroupDetail.class, new Intent(context, GroupDetail.class)
-                .putExtra(GroupDetail.EXTRA_MESSAGE, "Den")).setup().recreate().get();
+                .putExtra(GroupDetail.EXTRA_GROUP_NAME, "Den")).setup().recreate().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("POWER", find(page(gd, 0), Button.class).getText());
     }
@@ -167,7 +167,7 @@ public class GroupDetailTest {
     }
 
     private GroupDetail open(String group) {
-        return start(new Intent(context, GroupDetail.class).putExtra(GroupDetail.EXTRA_MESSAGE, group));
+        return start(new Intent(context, GroupDetail.class).putExtra(GroupDetail.EXTRA_GROUP_NAME, group));
     }
 
     private static GroupDetail start(Intent intent) {
