@@ -147,14 +147,12 @@ public class dbInfrared3 {
  * device row and then 120 button rows through the dbInfrared helper held in the field at the
  * bottom. Each button row carries a label, an empty string, the code as eight hex digits, the same
  * code as 32 binary digits, and a two-number position. The device insert must come first, because
- * its returned id is what every button call passes to tie the row to this device. Nothing is read
- * back or checked here, and the helper field must already be set when the method runs.
+ * its returned id is what every button call passes to tie the row to this device.
  */
 
 
 /**
- * Groups one seeding method with the helper it delegates to. There is no constructor, so the
- * helper field starts out null and must be assigned from outside.
+ * Groups one seeding method with the helper it delegates to.
  */
 
 	/**
@@ -319,13 +317,6 @@ public class dbInfrared3 {
 		dbi.insertRCBUTTON(db, current_irrcid, "MUTE ON", "", "41D0A956", "01000001110100001010100101010110", 46, 3);
 	}
 	
-	/**
-	 * The helper every insert goes through. It is package-visible and never assigned in this
-	 * class, so it must be set before
-	 * InsertLexicon_ReceiverPreamp_AllPreamplifiersandReceiversMainZone is called; otherwise the
-	 * first dereference on the device insert throws NullPointerException before any row is
-	 * written.
-	 */
 /*
  * Fills the given SQLite database with three fixed remote-control definitions: two for Lexicon
  * receiver/preamps and one for a Lexium set-top box. Each method makes one dbi.insertIRRC call for
@@ -335,11 +326,6 @@ public class dbInfrared3 {
  * method's inserts.
  */
 
-	/**
-	 * Every method calls through this field, but this class never assigns it, so the caller must
-	 * set it before any insert method runs.
-	 */
-	
 	/**
 	 * Adds the record-output remote and 27 buttons to the database passed in. It works on that
 	 * handle directly and does not open or close it.
@@ -552,10 +538,6 @@ public class dbInfrared3 {
 
 
 // Adds two Neta set-top box remote layouts and runs the version 28 list of device inserts.
-    /**
-     * Every method here calls through this helper, so it must point to a dbInfrared before any
-     * method runs; otherwise the first insertIRRC call throws NullPointerException.
-     */
 
     /**
      * Adds one remote and its 33 buttons in a single pass; running it twice on the same database
@@ -745,10 +727,6 @@ public class dbInfrared3 {
 
 // Stores infrared remote control data.
 // Adds the button layouts for Lexuzbox set-top box remotes to the database.
-    /**
-     * This helper performs every insert. This class never assigns it, so other code must set it
-     * before either method runs, or the first call throws a NullPointerException.
-     */
 
     /**
      * Inserts the F 36 remote and 36 buttons in 12 numbered groups.
@@ -891,8 +869,7 @@ public class dbInfrared3 {
 // Database helpers that insert the infrared remote definitions for a projector and a TV,
 // using the shared database handle field.
     /**
-     * Never assigned in this class, so whoever creates a dbInfrared3 must set it before calling
-     * either insert method; otherwise the first dbi call throws a NullPointerException. The
+     * The
      * database handle is not stored here but passed through on every call.
      */
 
@@ -1137,12 +1114,6 @@ public class dbInfrared3 {
  * called in any order.
  */
 	
-	/**
-	 * Helper whose insertIRRC and insertRCBUTTON do the actual row writes; it is not assigned in
-	 * this class, so it must be set before either insert method runs or the first call on it
-	 * throws NullPointerException.
-	 */
-	
 	////////////////////////////////////////////////////////////
     public void InsertLilliput_TV_CodeGroup1(SQLiteDatabase db) {
     	// Id of the remote record just created; every button insert below reuses it, so it must be
@@ -1307,10 +1278,6 @@ public class dbInfrared3 {
  * Helperklasse zum verwalten der Datenbank.
  * 
  */
-    /**
-     * The helper that all three methods delegate to. It must refer to a dbInfrared object before
-     * any method runs, because each method calls it in its first statement.
-     */
 
     /**
      * Writes one Linkbox remote and 55 buttons in 19 groups. Every button code begins with the
@@ -1573,12 +1540,6 @@ public class dbInfrared3 {
 // each button placed by row and column.
 
 	/**
-	 * Helper that performs every insert. Nothing in this class assigns it, so whoever creates this
-	 * object must set it before calling either Insert method; otherwise the first call throws a
-	 * NullPointerException.
-	 */
-	
-	/**
 	 * Writes the set-top box remote in 14 rows. Most rows hold three buttons, but rows 1, 12 and
 	 * 13 hold two and row 14 holds four. The id returned by insertIRRC is the key that every
 	 * button below is stored under.
@@ -1798,8 +1759,7 @@ public class dbInfrared3 {
  * Each method first inserts a remote row through the shared dbInfrared helper and keeps the
  * returned row id. It then inserts every button against that id, so the remote row must exist
  * before its buttons. Each button carries a label, an empty second string, the code in
- * hexadecimal, the same value written as a 32-bit binary string, and a pair of grid numbers. The
- * helper field must be set before either method runs.
+ * hexadecimal, the same value written as a 32-bit binary string, and a pair of grid numbers.
  */
 
 /**
@@ -1807,12 +1767,6 @@ public class dbInfrared3 {
  * never opens or closes the database, which the caller passes in.
  */
 
-	/**
-	 * Package-private and never assigned in this class, so another class must set it first. If it
-	 * is still null, the first insertIRRC call throws a NullPointerException and nothing is
-	 * written.
-	 */
-	
 /**
  * Adds the code-group-2 combo remote into the open database the caller supplies. No transaction is
  * started here, so any transaction handling is left to that caller.
@@ -1949,19 +1903,12 @@ public void InsertLogik_TV_CodeGroup1(SQLiteDatabase db){
  * the long it returns. It then calls dbi.insertRCBUTTON once per button, passing that long, so
  * every button row is tied to the group just added. A button row carries a label, an empty string,
  * its code in hex, the same code as a 32-character binary string, and two small position numbers.
- * The methods share only the dbi field and the caller's database handle, so they can run in any
- * order, but dbi must be set first.
  */
 
 /**
  * The three methods have no branches or loops, so what they write is exactly the literal rows
  * listed in them.
  */
-    /**
-     * Helper whose insertIRRC and insertRCBUTTON do the actual writing. Nothing in this class
-     * assigns it, so whoever creates this object must set it before calling any method; otherwise
-     * the first dbi call throws a NullPointerException.
-     */
 
     /**
      * Adds code group 2 with 49 buttons. Nothing here checks for an existing group, so every call
@@ -2147,8 +2094,6 @@ public void InsertLogik_TV_CodeGroup1(SQLiteDatabase db){
 
 // Methods that fill the infrared database with remote-control entries for a TV and a soundbar.
 
-    // Database helper used to insert the remote-control and button rows.
-
     /**
      * Adds the TV remote, then its 48 buttons.
      */
@@ -2292,10 +2237,6 @@ public void InsertLogik_TV_CodeGroup1(SQLiteDatabase db){
  * Inserts the remote-control definitions and button tables for Logisat satellite receivers
  * through the shared {@link dbInfrared} helper.
  */
-    /**
-     * Helper that performs every insert. Nothing in this class assigns it, so it must be set
-     * before either method runs, or the first call throws a NullPointerException.
-     */
 
     /**
      * Adds the 1100 HD remote. Its codes all start with the byte FD, and several buttons share
@@ -2441,11 +2382,6 @@ public void InsertLogik_TV_CodeGroup1(SQLiteDatabase db){
 
 // Each method inserts one infrared remote definition, with its buttons and their codes,
 // into the database through the shared infrared helper.
-	
-	/**
-	 * Helper that performs every insert; each method dereferences it on its first line, so it must
-	 * be set before any Insert method is called or the call fails before anything is written.
-	 */
 	
 	/**
 	 * Builds the largest layout in the class, seventeen rows of keys, all on one NEC remote whose
@@ -2630,10 +2566,6 @@ public void InsertLogik_TV_CodeGroup1(SQLiteDatabase db){
  * Fills the infrared database with the device and remote-button rows for
  * several Logitech audio products, using the shared dbi helper.
  */
-    /**
-     * Shared by every method and used without a null check, so it must be set before any Insert
-     * method is called.
-     */
 	
 
 /**
@@ -2807,10 +2739,6 @@ public void InsertLogitech_HomeTheatreSystem_Z906(SQLiteDatabase db) {
 /*
  * Button layouts for two Logitech media devices.
  */
-	/**
-	 * Shared helper through which every insert runs; nothing in this class assigns it, so it holds
-	 * whatever code in the same package stores there.
-	 */
 
 	/**
 	 * Adds the Transporter remote and its buttons to mDb, one call per button in the listed order.
@@ -3019,11 +2947,6 @@ public void InsertLogitech_HomeTheatreSystem_Z906(SQLiteDatabase db) {
 
 // Inserts the remote control definitions for a set top box and an auxiliary DVR
 // into the infrared database.
-	/**
-	 * Helper whose insertIRRC and insertRCBUTTON calls do all the writing; nothing in this class
-	 * assigns it, so the caller must set it before either insert method runs, or the first call
-	 * throws a NullPointerException.
-	 */
 
 	// Set-top box
 	public void InsertLoranz_SetTopBox_LZ0031STBUSBTerrestrialReceiver(SQLiteDatabase db) {
@@ -3168,15 +3091,6 @@ public void InsertLogitech_HomeTheatreSystem_Z906(SQLiteDatabase db) {
  * methods in a fixed sequence, so one call fills a whole batch.
  */
 
-
-/**
- * Has no constructor of its own and never assigns dbi, so the creator must set dbi before calling
- * any method.
- */
-	/**
-	 * Shared helper that performs every insert; each method dereferences it on its first
-	 * statement, so a null value fails before any row is written.
-	 */
 
 	/**
 	 * Builds one complete remote: one insertIRRC call, then 43 insertRCBUTTON calls that all reuse
@@ -3362,11 +3276,6 @@ public void InsertLogitech_HomeTheatreSystem_Z906(SQLiteDatabase db) {
  * Inserts the Philips TV code groups and the Philips PT series portable TV
  * remote, with their buttons, into the database.
  */
-
-    /**
-     * Must refer to a dbInfrared before any method below runs. Every insert goes through it, so a
-     * null value would throw a NullPointerException at the first call.
-     */
 
     /**
      * Writes the Code Group 3 remote and its buttons into db in one pass: first the remote row,
@@ -3580,11 +3489,6 @@ public void InsertLogitech_HomeTheatreSystem_Z906(SQLiteDatabase db) {
 
 
   /**
-   * Every insert goes through this helper, but nothing in this class assigns it. It has to be set
-   * before either Insert method runs, or the first dbi call throws a NullPointerException.
-   */
-
-  /**
    * Builds the 4K Players remote across 14 rows. Most rows are three keys wide, rows 12 and 13
    * hold two keys, and the colour row holds four, so the grid is ragged rather than a fixed three
    * columns.
@@ -3730,11 +3634,6 @@ public void InsertLogitech_HomeTheatreSystem_Z906(SQLiteDatabase db) {
  * the dbi helper and the database handle passed in, so they may run in any order. Within a method,
  * though, the remote must be written before its buttons.
  */
-
-    /**
-     * Helper that performs every insert here. It is dereferenced on the first line of each method,
-     * so it must be non-null before any method is called.
-     */
 
     /**
      * Writes the Philips Blu-ray "Code Group 2" remote and its 46 buttons, all tagged with the
@@ -3961,11 +3860,6 @@ public void InsertLogitech_HomeTheatreSystem_Z906(SQLiteDatabase db) {
 
 
 // Inserts Philips DVD player and recorder remote definitions, with their buttons, into the database.
-
-	/**
-	 * Every insert in this class goes through this helper, so it must refer to a dbInfrared before
-	 * any Insert method runs; nothing in this class assigns it.
-	 */
 
 	/**
 	 * Adds the DVDR3576H recorder with 47 buttons over 17 rows. Each button's hex code starts with
@@ -4199,16 +4093,10 @@ public void InsertLogitech_HomeTheatreSystem_Z906(SQLiteDatabase db) {
  * Seeds the database with two Philips recorder remote layouts, one method per remote. Each method
  * first calls insertIRRC on the shared dbi helper to create the remote record and get back its id.
  * It then calls insertRCBUTTON once per button with that id, so the remote row must exist before
- * any button is added. Most buttons carry identical code strings in both layouts. The dbi field is
- * never assigned in this class, so whoever creates it must set dbi before either method runs; both
- * methods write through the SQLiteDatabase the caller passes in.
+ * any button is added. Most buttons carry identical code strings in both layouts.
  */
 
 // Inserts the Philips DVD/HDD player and recorder remote layouts, with their buttons, into the database.
-
-	// ===========================================================
-	// Fields
-	// ===========================================================
 
 	//
 	// PHILIPS
@@ -4382,12 +4270,6 @@ public void InsertLogitech_HomeTheatreSystem_Z906(SQLiteDatabase db) {
  */
 
     /**
-     * Helper that performs every insert. Nothing in this class assigns it, so whoever creates the
-     * object must set it before either method runs, or the first dereference throws
-     * NullPointerException.
-     */
-
-    /**
      * Builds a remote with 45 buttons on sixteen grid rows: rows 1, 10, 11 and 15 hold two
      * buttons, row 16 holds four colour buttons, and every other row holds three.
      */
@@ -4553,11 +4435,6 @@ public void InsertLogitech_HomeTheatreSystem_Z906(SQLiteDatabase db) {
 
 // Methods that insert Philips home theatre remote definitions and their buttons into the infrared database.
 		
-	/**
-	 * Every insert in this class goes through this helper, so it must be set before either method
-	 * is called. Nothing in this class assigns it.
-	 */
-	
 	/**
 	 * Adds the HTS9800W remote and then its button rows, one at a time in the order listed. It
 	 * returns nothing; callers see the result only in the database passed in.
@@ -4745,12 +4622,6 @@ public void InsertLogitech_HomeTheatreSystem_Z906(SQLiteDatabase db) {
  */
 
   /**
-   * Performs every insert. This class never assigns it, so whoever creates a dbInfrared3 must set
-   * it before calling any method, or the first dbi call throws NullPointerException. It is
-   * package-private so code in the same package can set it.
-   */
-
-  /**
    * Writes the Blu-ray component system as an RC6 device, followed by 57 button rows that each
    * carry a hex code and a 21-character binary string. No transaction is begun here, so any
    * grouping of these inserts is left to the caller.
@@ -4933,8 +4804,7 @@ public void InsertLogitech_HomeTheatreSystem_Z906(SQLiteDatabase db) {
  * Loads three Philips media-manager remotes into the SQLite infrared catalogue. Each public method
  * first writes one remote row through dbi.insertIRRC, then writes one row per button through
  * dbi.insertRCBUTTON. Each button is linked to its remote by the row id that the first call
- * returns. The methods share only the dbi field, which must refer to a dbInfrared before any of
- * them runs, and the caller passes the open SQLiteDatabase on every call. The methods do not
+ * returns. The methods do not
  * depend on one another, but nothing here looks for an existing entry, so calling one twice sends
  * the same remote and buttons to the inserts twice.
  */
@@ -4944,12 +4814,6 @@ public void InsertLogitech_HomeTheatreSystem_Z906(SQLiteDatabase db) {
  * Inserts Philips media manager remote controls and their buttons into the infrared database.
  */
 
-    /**
-     * Helper that performs every insert. It is never assigned in this class, so whoever creates a
-     * dbInfrared3 must set it first, or the first line of any method throws a
-     * NullPointerException.
-     */
-    
     /**
      * Writes the HMP Series remote with 25 buttons in nine rows. Rows 1 and 2 hold two buttons
      * each and the rest hold three.
@@ -5136,11 +5000,6 @@ public void InsertLogitech_HomeTheatreSystem_Z906(SQLiteDatabase db) {
 
 
 
-	/**
-	 * Every insert method dereferences this field, so it has to be set before insertVersion30List
-	 * or any single insert is called; otherwise the first call throws a NullPointerException.
-	 */
-	
 	/**
 	 * Runs every device insert in a fixed order, one call per model, under the existing brand
 	 * headings. Each call inserts only its own device, so removing a line only drops that device.
@@ -5413,21 +5272,13 @@ public void InsertLogitech_HomeTheatreSystem_Z906(SQLiteDatabase db) {
  * Fills an SQLite database with stored infrared remote-control definitions for three devices, one
  * method per remote. Each method first inserts the remote itself through the shared dbi helper and
  * keeps the row id that call returns. It then inserts every button of that remote under that id,
- * so the remote row must be written before its buttons. The methods do not depend on each other
- * and can run in any order, but each needs the dbi field set beforehand and an open, writable
- * database handle passed in.
+ * so the remote row must be written before its buttons.
  */
 
 /**
  * Holds no state beyond the helper reference; all remote data lives in string and number literals
  * inside the methods, so adding a remote means adding another method of the same shape.
  */
-
-    /**
-     * Helper whose insertIRRC and insertRCBUTTON do the actual writes; it is only declared here,
-     * so whoever creates this object must assign it before any Insert method runs, or the first
-     * call fails with a NullPointerException.
-     */
 
     /**
      * Writes one remote of the aux device type under the RC5 protocol name, followed by its
@@ -5590,11 +5441,6 @@ public void InsertLogitech_HomeTheatreSystem_Z906(SQLiteDatabase db) {
  * first, because every button call needs its id.
  */
 
-
-/**
- * Never assigned in this class. A caller must set it before calling any method here, or the first
- * dbi call throws a NullPointerException.
- */
 
 /**
  * Stores a 36-button NEC set-top box. Each button carries both a hex code and its 32-character
@@ -5773,11 +5619,6 @@ public void InsertBush_SetTopBox_DFTAandBSeriesFreeviewReceivers(SQLiteDatabase 
  * Inserts infrared remote control definitions into the database: the Bush
  * soundbar and Bush TV/DVD combo remote layouts.
  */
-
-    /**
-     * Helper that performs every insert. Nothing in this class assigns it, so the caller must set
-     * it before any Insert method runs, or the first dbi call throws a NullPointerException.
-     */
 
     /**
      * Adds the Bush BAS Series soundbar under the soundbar device type, with twenty buttons in
@@ -5984,11 +5825,6 @@ public void InsertBush_SetTopBox_DFTAandBSeriesFreeviewReceivers(SQLiteDatabase 
  */
 
 // Inserts the Bush TV remote-control code groups and their buttons into the infrared database.
-
-	/**
-	 * Helper that performs every insert. It is never assigned in this class, so the owner must set
-	 * it before any Insert method runs, since each method dereferences it first.
-	 */
 
 	//Summary: seeding table RCBUTTONS for remote control Bush TV.
 	//-----------------------------------------------------------------------
@@ -6208,11 +6044,6 @@ public void InsertBush_SetTopBox_DFTAandBSeriesFreeviewReceivers(SQLiteDatabase 
  * Holds only seeding methods; none returns a value, so their only effect is the rows written
  * through dbi.
  */
-    /**
-     * Every insert goes through this field, and each method dereferences it on its first insert
-     * call, so the caller must assign it before calling any method here or a NullPointerException
-     * is thrown before any row is written.
-     */
 
     /**
      * Adds Code Group 5 with 44 buttons; nothing in these methods checks for an existing group
@@ -6420,8 +6251,7 @@ public void InsertBush_SetTopBox_DFTAandBSeriesFreeviewReceivers(SQLiteDatabase 
 
 
 	/**
-	 * Package-private with no initializer, so it is null until a caller in this package assigns
-	 * it; any insert method called before that throws NullPointerException. Each method forwards
+	 * Each method forwards
 	 * its own db argument to every dbi call unchanged.
 	 */
 
@@ -6600,13 +6430,6 @@ public void InsertBush_SetTopBox_DFTAandBSeriesFreeviewReceivers(SQLiteDatabase 
  */
 
 
-    /**
-     * Helper whose insert methods do all the writing; it is never assigned in this class, so
-     * outside code must set it before either method runs, or the first call on it throws
-     * NullPointerException.
-     */
-
-
 
 
     /**
@@ -6745,12 +6568,6 @@ public void InsertBush_SetTopBox_DFTAandBSeriesFreeviewReceivers(SQLiteDatabase 
  * Inserts remote control definitions for Manhattan set top boxes into the
  * infrared database.
  */
-
-    /**
-     * The helper every insert goes through. It is package-private and never assigned in this
-     * class, so code in the same package must set it before any Insert method runs. If it is still
-     * null, the first call throws a NullPointerException before anything is written.
-     */
 
     /**
      * Create the data entries for the Manhattan Plaza HD-T2 Freeview receiver.
@@ -6987,8 +6804,7 @@ public void InsertBush_SetTopBox_DFTAandBSeriesFreeviewReceivers(SQLiteDatabase 
 //	NEC - Manta - DVD070
 
     /**
-     * Writes the DVD069 & DVD066 remote with 38 keys over rows 1 to 14. Every insert goes through
-     * dbi, so that field has to refer to a dbInfrared before this is called.
+     * Writes the DVD069 & DVD066 remote with 38 keys over rows 1 to 14.
      */
     public void InsertManta_DVD_DVD069DVD066(SQLiteDatabase db) {
         // Holds what insertIRRC returns, and every key below is inserted with it, so the remote
@@ -7567,17 +7383,10 @@ public void InsertBush_SetTopBox_DFTAandBSeriesFreeviewReceivers(SQLiteDatabase 
  * Seeds an SQLite database with two remote-control definitions for Manta set-top boxes, each made
  * of one header row followed by a grid of button rows. Each method first calls dbi.insertIRRC and
  * keeps the id it returns, then passes that id to every dbi.insertRCBUTTON call so the buttons
- * belong to that header. Both methods rely on the shared dbi field being set beforehand and write
- * through whatever SQLiteDatabase the caller hands in. The two methods send the same header values
+ * belong to that header. The two methods send the same header values
  * apart from the model string, and the same button list.
  */
 
-
-    /**
-     * Helper that performs every insert; nothing in this class assigns it, so a caller must set it
-     * before calling either method, otherwise the first insertIRRC call throws
-     * NullPointerException.
-     */
 
     /**
      * Inserts the DVBT010 definition; the header insert has to come first because its returned id
@@ -7822,12 +7631,6 @@ public void InsertBush_SetTopBox_DFTAandBSeriesFreeviewReceivers(SQLiteDatabase 
  * Keeps no state besides the helper reference; the caller picks which preset to write by choosing
  * which method to call.
  */
-
-    /**
-     * Helper that performs every insert; nothing in this class assigns it, so whoever creates this
-     * object must set it before calling either method, otherwise the first dbi call throws a
-     * NullPointerException.
-     */
 
     /**
      * Writes the DVBT012 remote and its 53 buttons into DB, one insert call per button, in the
@@ -8097,8 +7900,7 @@ public void InsertBush_SetTopBox_DFTAandBSeriesFreeviewReceivers(SQLiteDatabase 
  * row followed by a run of button rows. Each public method first calls insertIRRC on the
  * dbInfrared helper held in dbi and keeps the long it returns. It then passes that value to every
  * following insertRCBUTTON call, together with a label, an empty string, a hex code, the same code
- * as a binary string and two small integers. The class keeps no state of its own besides dbi,
- * which both methods share and which must be set before either runs. Neither method opens or ends
+ * as a binary string and two small integers. Neither method opens or ends
  * a transaction, so any grouping of these writes is left to the caller that supplies db.
  */
 
@@ -8106,13 +7908,6 @@ public void InsertBush_SetTopBox_DFTAandBSeriesFreeviewReceivers(SQLiteDatabase 
  * Holds only literal data: the two methods pass identical remote-level arguments except for the
  * model string, and differ otherwise only in their codes and in a few button labels and positions.
  */
-	
-	/**
-	 * Every write in this class goes through this helper, and it is not assigned anywhere in this
-	 * class. Code in the same package must therefore set it before calling either insert method,
-	 * because each method dereferences it on its very first statement and Java would throw
-	 * NullPointerException on a null field.
-	 */
 	
 	/**
 	 * Inserts the Manta DVBT06 terrestrial receiver remote and its buttons.
@@ -9143,18 +8938,13 @@ public void InsertBush_SetTopBox_DFTAandBSeriesFreeviewReceivers(SQLiteDatabase 
  * Seeds an SQLite database with infrared remote-control definitions for two Manta set-top boxes.
  * Each method first creates one remote record through insertIRRC and keeps the id it returns. It
  * then adds one button row per key through insertRCBUTTON, passing that id, a label, a hex code,
- * the same code as a 32-character bit string and two small integers. The only shared state is the
- * dbi helper field, which both methods rely on and which this class never assigns.
+ * the same code as a 32-character bit string and two small integers.
  */
 
 /**
  * Holds one seeding method per remote model. It has no state of its own beyond the helper
  * reference, so calling both methods on one database adds two independent remotes.
  */
-    /**
-     * Helper that performs the actual inserts. It must be assigned by other code before either
-     * method runs; the unqualified dbi and this.dbi used below name this same field.
-     */
     /**
      * Adds the HBB01 remote with 50 buttons under the set-top-box device type and
      * MainActivity.DEVICETYPE_SET_TOP_BOX. The caller supplies the open database, and every button
@@ -9340,11 +9130,6 @@ public void InsertBush_SetTopBox_DFTAandBSeriesFreeviewReceivers(SQLiteDatabase 
 
 //database with IR remote control codes
 
-    /**
-     * Helper that performs every insert in this class; both methods call it and never null-check
-     * it, so it must be set before either method runs.
-     */
-
     //TVRC Manta_TV_CodeGroup1
     public void InsertManta_TV_CodeGroup1(SQLiteDatabase db) {
         // Insert iRRC row and get the row ID
@@ -9497,11 +9282,6 @@ public void InsertBush_SetTopBox_DFTAandBSeriesFreeviewReceivers(SQLiteDatabase 
  * the database in a transaction, so the caller controls those, and nothing checks whether a set is
  * already present before inserting.
  */
-
-    /**
-     * Helper that performs every insert; it is not assigned in this class, so it must be set from
-     * outside before any Insert method runs, or the first call throws a NullPointerException.
-     */
 
     /**
      * Writes one TV remote and 52 buttons. Each button call carries a label, a hex string, the
@@ -9678,11 +9458,6 @@ public void InsertBush_SetTopBox_DFTAandBSeriesFreeviewReceivers(SQLiteDatabase 
  */
 
 
-	/**
-	 * Helper that performs every insert. Each method dereferences it, and the class neither
-	 * creates nor receives it, so it must be assigned before any Insert method runs.
-	 */
-	
 	/**
 	 * Builds the DVD remote in eighteen groups. The blank-line breaks in the source match the
 	 * first ordering number changing.
@@ -9873,11 +9648,6 @@ public void InsertBush_SetTopBox_DFTAandBSeriesFreeviewReceivers(SQLiteDatabase 
 
 // Mark Levinson and Martin Logan remote-control insert routines of the infrared database helper.
 // Each routine stores one device and its button codes.
-
-    /**
-     * Helper that performs every insert; it is never assigned here, so it must be set before any
-     * method is called, or the first dbi call throws a NullPointerException.
-     */
 
     /**
      * Builds eight groups of buttons for the # 320 preamplifier: group 1 holds the power keys,
@@ -10147,12 +9917,6 @@ public void InsertBush_SetTopBox_DFTAandBSeriesFreeviewReceivers(SQLiteDatabase 
 // Inserts remote-control device entries and their buttons into the database.
 
     /**
-     * Helper that performs every insert. No method in this class assigns it, so it has to refer to
-     * a dbInfrared instance before any insert method runs, or the first dbi call throws a
-     * NullPointerException.
-     */
-
-    /**
      * Adds one soundbar remote with 18 buttons over six rows. The db handed in must accept writes,
      * since every call below inserts through it.
      */
@@ -10326,8 +10090,7 @@ public void InsertBush_SetTopBox_DFTAandBSeriesFreeviewReceivers(SQLiteDatabase 
  * returns. It then adds one button row per key under that id, so the remote must be inserted
  * before its buttons. Every button carries a label, an empty second text, a hex code, the same
  * code written as 32 binary digits, and two small integers that climb by row and run across within
- * it. All three methods write through the SQLiteDatabase handle the caller passes in and use the
- * dbi field, which nothing here assigns.
+ * it.
  */
 
 
@@ -10335,11 +10098,6 @@ public void InsertBush_SetTopBox_DFTAandBSeriesFreeviewReceivers(SQLiteDatabase 
  * Inserts Mascom set-top box remote definitions (MC 2000 HDI, MC 500T and the
  * MC Series satellite group) into the infrared database, one method per device.
  */
-    /**
-     * Helper that performs the actual inserts. Every method dereferences it, so a caller in this
-     * package must set it to a live instance before invoking any of them, or the first insertIRRC
-     * call throws a NullPointerException.
-     */
 
     /**
      * Builds the MC 2000 HDI satellite layout: one remote row, then 31 buttons in eleven rows of
@@ -10505,13 +10263,6 @@ public void InsertBush_SetTopBox_DFTAandBSeriesFreeviewReceivers(SQLiteDatabase 
  * caller's SQLiteDatabase, open no transaction of their own and return nothing, so the caller
  * decides when, and how often, each one runs.
  */
-
-
-    /**
-     * Every insert goes through this helper. Nothing in this class assigns it, so whoever creates
-     * a dbInfrared3 must set it before calling any method, or the first dbi.insertIRRC call throws
-     * a NullPointerException.
-     */
 
 
     /**
@@ -10718,11 +10469,6 @@ public void InsertBush_SetTopBox_DFTAandBSeriesFreeviewReceivers(SQLiteDatabase 
 
 // Methods that insert infrared remote definitions and their buttons for set-top boxes and soundbars.
 // The members used here are dbInfrared.insertIRRC(...) and dbInfrared.insertRCBUTTON(...).
-    /**
-     * Helper that performs every insert. Nothing in this class assigns it, so same-package code
-     * that creates a dbInfrared3 must set this package-private field before calling any method
-     * here. Otherwise the first dbi.insertIRRC call throws NullPointerException.
-     */
 
     /**
      * Adds one set-top box remote with 53 buttons. Buttons are listed group by group in reading
@@ -10910,11 +10656,6 @@ public void InsertBush_SetTopBox_DFTAandBSeriesFreeviewReceivers(SQLiteDatabase 
 
 
     /**
-     * Helper that performs every insert; all methods dereference it, so it must be assigned before
-     * any Insert method runs, or the first call throws a NullPointerException.
-     */
-
-    /**
      * Inserts the remote and then 21 keys. Each key passes a name, an empty string, the code as
      * eight hex digits and the same code written as 32 binary digits, and then two small numbers.
      * The first number groups keys (1 to 8 here), and the second numbers them within the group
@@ -11055,11 +10796,6 @@ public void InsertBush_SetTopBox_DFTAandBSeriesFreeviewReceivers(SQLiteDatabase 
  * call needs the remote's id.
  */
 
-
-    /**
-     * Helper that performs every insert in this class; both methods dereference it, so it must
-     * point to a dbInfrared before either method is called.
-     */
 
     /**
      * Inserts the S-9100 remote and its 45 buttons into db. This method does no lookup first, so
@@ -11219,10 +10955,6 @@ public void InsertBush_SetTopBox_DFTAandBSeriesFreeviewReceivers(SQLiteDatabase 
 
 // Inserts the remote control codes for several Maxx, Maytag and MBL devices into the database.
 // The last two arguments of each button are its row and column on the remote layout.
-    /**
-     * Helper that does the real inserts. Nothing in this class assigns it, so it must be set
-     * before any Insert method runs, because every one of them calls through it.
-     */
 
     /**
      * Stores the NEC combo remote's 49 buttons over 17 rows of at most three columns. Row 1 holds
@@ -11454,11 +11186,6 @@ public void InsertBush_SetTopBox_DFTAandBSeriesFreeviewReceivers(SQLiteDatabase 
 
 // Holds the methods that insert the MBL infrared remote-control entries
 // (CD, SACD, receiver/preamp and tuner) into the database.
-    /**
-     * Helper that performs the actual inserts; nothing in this class assigns it, so whoever
-     * creates a dbInfrared3 must set it before calling any Insert method, or the first dbi call
-     * throws a NullPointerException.
-     */
 
     /**
      * Adds the general CD entry: one remote row under DEVICETYPE_CD_DVD_VCR, then 26 buttons. This
@@ -11641,14 +11368,6 @@ public void InsertBush_SetTopBox_DFTAandBSeriesFreeviewReceivers(SQLiteDatabase 
  * goes through for every write.
  */
 
-
-/**
- * Holds no data of its own beyond dbi, which is declared without an initializer. It must point at
- * a dbInfrared before any method here runs, because every method dereferences it on its first
- * statement.
- */
-
-    // Infrared database
 
     /**
      * Adds one remote and its buttons in a single pass. The button calls step through pairs of
@@ -11928,18 +11647,6 @@ public void InsertBush_SetTopBox_DFTAandBSeriesFreeviewReceivers(SQLiteDatabase 
  */
 
 
-/**
- * Keeps no state of its own apart from dbi, and its methods are instance methods, so callers need
- * an object whose dbi has been set.
- */
-
-        /**
-         * Does all of the writing for this class but is never assigned here. Code in the same
-         * package must set it before any Insert method runs, or the first call throws
-         * NullPointerException before anything is written.
-         */
-
-
         /**
          * Registers a remote under MainActivity.DEVICETYPE_AUX and adds 25 buttons spread over
          * groups 1 to 10.
@@ -12112,16 +11819,10 @@ public void InsertBush_SetTopBox_DFTAandBSeriesFreeviewReceivers(SQLiteDatabase 
  * passing every write to the dbInfrared helper held in dbi. Each method first writes a single
  * remote record and keeps the long id it gets back. It then writes one button row per key, tied to
  * that id. The class holds no other state, so the two methods are independent and may run in
- * either order. dbi must already point at a helper and db must be writable, since nothing here
- * creates or opens either.
+ * either order.
  */
 
 
-
-	/**
-	 * Never assigned in this class, so whoever creates a dbInfrared3 must set it first; while it
-	 * is null, the first insert call in either method throws a NullPointerException.
-	 */
 
 	/**
 	 * Loads the MVP831/41/42/51 model. The remote record is written first because every button row
@@ -12230,18 +11931,14 @@ public void InsertBush_SetTopBox_DFTAandBSeriesFreeviewReceivers(SQLiteDatabase 
  * Seeds an SQLite database with three McIntosh remotes: each method writes one remote record and
  * then its buttons through the shared dbInfrared helper. Each method first calls insertIRRC, keeps
  * the returned long id and passes it to every insertRCBUTTON call, so the remote row must be
- * written before any of its buttons. The caller supplies the open SQLiteDatabase and must have set
- * dbi beforehand. The two NEC remotes store each code both as hex text and as its 32-bit binary
+ * written before any of its buttons.
+ * The two NEC remotes store each code both as hex text and as its 32-bit binary
  * expansion, while the RC5 projector stores only bit strings.
  */
 
 
 // Fills the database with McIntosh remote control layouts: one insertIRRC call per remote,
 // then one insertRCBUTTON call per button.
-    /**
-     * Helper that performs every insert; nothing in this class assigns it, so it must be set
-     * before any Insert method runs or the first insertIRRC call throws a NullPointerException.
-     */
 
     /**
      * Writes the disc player remote and all its buttons in one pass; nothing in this method checks
@@ -12445,18 +12142,13 @@ public void InsertBush_SetTopBox_DFTAandBSeriesFreeviewReceivers(SQLiteDatabase 
  * Seeds the infrared remote database with two McIntosh receiver/preamp profiles and their button
  * codes. Each method first writes one device row through dbi.insertIRRC and keeps the returned row
  * id. It then writes one button row per key through dbi.insertRCBUTTON under that id, so the
- * device insert must come before its buttons. The only shared state is dbi, which this class never
- * assigns: a caller must set it before calling either method, or the first call throws
- * NullPointerException. The open SQLiteDatabase belongs to the caller and is only passed through.
+ * device insert must come before its buttons.
+ * The open SQLiteDatabase belongs to the caller and is only passed through.
  */
 
 
 // Builds infrared remote database entries.
 // These methods insert the McIntosh receiver and preamplifier devices and their remote buttons.
-    /**
-     * Helper that performs every insert; it is package-private so a caller in the same package can
-     * assign it, and it must be non-null whenever an insert method runs.
-     */
 
     /*
      * NEC mode
@@ -12629,17 +12321,6 @@ public void InsertBush_SetTopBox_DFTAandBSeriesFreeviewReceivers(SQLiteDatabase 
  * caller passes in. Neither method reads anything back or checks for rows that already exist.
  */
 
-/**
- * Holds no data of its own beyond the helper reference, so any number of instances can share the
- * same database as long as each has dbi set.
- */
-
-    /**
-     * Nothing in this class assigns dbi, so the caller must set it before calling either Insert
-     * method. Otherwise the first dbi call throws NullPointerException and nothing is written for
-     * that remote.
-     */
-
     /**
      * Writes one remote and its 42 buttons in a fixed order. The remote row has to come first
      * because every button call needs its id. Calling this twice on the same database passes the
@@ -12810,10 +12491,6 @@ public void InsertBush_SetTopBox_DFTAandBSeriesFreeviewReceivers(SQLiteDatabase 
 
 // Inserts McIntosh receiver and preamplifier remote codes and their buttons
 // into the infrared database.
-	/**
-	 * Performs every insert. Nothing in this class assigns it, so the caller must set it before
-	 * calling either method; otherwise the first dbi call throws a NullPointerException.
-	 */
 
 	/**
 	 * Writes the C47/C52/C1100 remote and its 41 buttons through db. No transaction is opened
@@ -12997,11 +12674,6 @@ public void InsertBush_SetTopBox_DFTAandBSeriesFreeviewReceivers(SQLiteDatabase 
  */
 	
 	/**
-	 * Helper that performs the actual inserts; it has to be set before either method runs, because
-	 * both dereference it with no null check.
-	 */
-	
-	/**
 	 * Registers the D100/150 remote and its 55 buttons. Among the insertIRRC arguments, 38000 is
 	 * the carrier frequency in hertz that is usual for the NEC protocol named in the last
 	 * argument.
@@ -13170,11 +12842,6 @@ public void InsertBush_SetTopBox_DFTAandBSeriesFreeviewReceivers(SQLiteDatabase 
  * Holds only insertion routines and keeps no data beyond the dbi reference; each method writes
  * rows and returns nothing.
  */
-    /**
-     * Performs every row insert for both methods. Nothing in this class assigns it, so it must be
-     * set from outside before either method runs, or the first dbi call throws
-     * NullPointerException.
-     */
 
     // Registers the McIntosh MX121 series main zone network remote and its buttons.
     public void InsertMcIntosh_ReceiverPreamp_MX121SeriesMainZoneNetworkCodes(SQLiteDatabase writeSqlDb) {
@@ -13513,13 +13180,7 @@ public void InsertBush_SetTopBox_DFTAandBSeriesFreeviewReceivers(SQLiteDatabase 
  * type, each with its buttons, codes and position numbers. Each method first writes one remote row
  * through dbi.insertIRRC and keeps the returned id. It then writes one button row per key through
  * dbi.insertRCBUTTON, tagged with that id, so the remote row must exist before any of its buttons.
- * The dbi helper is the only shared state and is never assigned here, so the caller must set it
- * before calling either method. Both remotes use the NEC protocol and share many identical codes.
- */
-
-/**
- * dbi is package-private and has no initializer. Every insert in both methods dereferences it, so
- * a null value makes the first statement throw a NullPointerException before anything is written.
+ * Both remotes use the NEC protocol and share many identical codes.
  */
 
 /**
@@ -13695,11 +13356,6 @@ public void InsertMcIntosh_ReceiverPreamp_MX160PreampProcessor(SQLiteDatabase db
  */
 
     /**
-     * Helper that performs every insert. Every method dereferences it, so it must be assigned
-     * before any Insert method is called.
-     */
-
-    /**
      * Inserts the remote before any button, because each button call needs the id that the remote
      * insert returns. The button calls run one by one with no transaction shown here, so a failure
      * partway leaves the rows already written in place.
@@ -13842,17 +13498,6 @@ public void InsertMcIntosh_ReceiverPreamp_MX160PreampProcessor(SQLiteDatabase db
  * all writes go through it into the SQLiteDatabase the caller passes in. The two methods share no
  * state and can run in either order, but running one twice inserts a second copy of its remote.
  */
-
-
-/**
- * Holds only the helper reference. Both methods read dbi at their first line, so a caller must
- * assign it before calling either one, or the first call throws a NullPointerException.
- */
-
-    /**
-     * Package-private with no initializer, so it stays null until code in this package or a
-     * subclass assigns it.
-     */
 
 
     //----------------------------------------MEDE8ER
@@ -14026,12 +13671,6 @@ public void InsertMcIntosh_ReceiverPreamp_MX160PreampProcessor(SQLiteDatabase db
  */
 
     /**
-     * Helper that does the actual inserts. Nothing in this class assigns it, so the caller must
-     * set it before any Insert method runs; otherwise the first dbi call throws a
-     * NullPointerException.
-     */
-
-    /**
      * Adds the Mede8er remote and its 51 buttons. Calling it again makes a second insertIRRC call,
      * and nothing here checks whether this remote is already stored.
      */
@@ -14189,10 +13828,6 @@ public void InsertMcIntosh_ReceiverPreamp_MX160PreampProcessor(SQLiteDatabase db
  * Has no state of its own besides the helper reference, so the two methods are the whole of its
  * behaviour.
  */
-	/**
-	 * All inserts go through this helper, and it is not created in this class. A caller must
-	 * assign it before calling either method, or the first dbi call throws NullPointerException.
-	 */
 
 	/**
 	 * Adds the Black Panther remote as a set top box with protocol string NEC, then 52 keys on a
@@ -14400,11 +14035,6 @@ public void InsertMcIntosh_ReceiverPreamp_MX160PreampProcessor(SQLiteDatabase db
 
 
     /**
-     * Helper that performs every insert. It has no initializer here, so it stays null until other
-     * code assigns it, and calling either method before then throws a NullPointerException on the
-     * first insertIRRC call.
-     */
-    /**
      * Writes one remote and then 54 buttons in eighteen groups. The last two arguments of each
      * button call number its group (1 to 18) and its place within that group, starting again at 1
      * in each group. Most groups hold three buttons, group 16 holds two, and groups 11 and 18 hold
@@ -14577,18 +14207,13 @@ public void InsertMcIntosh_ReceiverPreamp_MX160PreampProcessor(SQLiteDatabase db
  * for each of its buttons. Each public method first calls dbi.insertIRRC and keeps the id it
  * returns, then calls dbi.insertRCBUTTON once per button with that id. The button arguments are a
  * label, an empty string, the code in hexadecimal, the same code as a 32-character binary string,
- * a group number and a position within that group. The only shared state is the dbi field. Nothing
- * here assigns it, so a caller must set it before calling either method. The two methods do not
+ * a group number and a position within that group. The only shared state is the dbi field.
+ * The two methods do not
  * depend on each other, and each uses only the database handle it is passed.
  */
 
 // Inserts infrared remote controls and their button rows into the database.
 // The methods here add Mediasonic set-top box remotes.
-    /**
-     * Helper that performs every insert in this class; package-private and never assigned here, so
-     * it is null until code in the same package sets it, and calling either method before that
-     * throws NullPointerException at the first insertIRRC call.
-     */
 
     /**
      * Adds the HomeWorx HW 150PVR remote and its buttons in sixteen numbered groups; the inDb
@@ -15635,11 +15260,6 @@ public void InsertMcIntosh_ReceiverPreamp_MX160PreampProcessor(SQLiteDatabase db
  * inserting a remote twice.
  */
 
-	/**
-	 * Every insert in this class goes through this helper, and no code here assigns it, so it must
-	 * be set before either method is called or the first call throws a NullPointerException.
-	 */
-
     /**
      * Adds one set-top-box remote, with the protocol string "NEC", and 48 buttons. The order
      * matters only in that insertIRRC must run first, because each button row needs its returned
@@ -15788,18 +15408,12 @@ public void InsertMcIntosh_ReceiverPreamp_MX160PreampProcessor(SQLiteDatabase db
  * CD/DVD/VCR remote. Each method first asks the helper in dbi to insert a remote record and keeps
  * the long id that call returns. It then passes that id with every button row, so all the buttons
  * attach to that remote. The methods only write, in source order, through the database handle the
- * caller supplies. Nothing is read back or checked. dbi is never assigned in this class, so
- * whoever creates the object must set it before calling either method.
+ * caller supplies. Nothing is read back or checked.
  */
 
 
 // Methods that insert Medion remote definitions (device, buttons and their codes) into the
 // infrared database.
-
-    /**
-     * Helper that performs every insert. Both methods dereference it on their first line, so a
-     * null value throws NullPointerException before anything is written.
-     */
 
     /**
      * Writes one remote under DEVICETYPE_BLU_RAY and then 49 button rows. Each button call passes
@@ -15967,11 +15581,8 @@ public void InsertMcIntosh_ReceiverPreamp_MX160PreampProcessor(SQLiteDatabase db
  */
 
 /**
- * Holds one insert method per model. The dbi field must hold a helper before any of them runs,
- * because each method uses it in its first statement.
+ * Holds one insert method per model.
  */
-//region variables
-//endregion
 //region Medion
 //region Medion HomeTheatre MD 4890
     public void InsertMedion_HomeTheatreSystem_MD4890(SQLiteDatabase db)
@@ -16153,12 +15764,6 @@ public void InsertMcIntosh_ReceiverPreamp_MX160PreampProcessor(SQLiteDatabase db
 
 
     /**
-     * Helper that performs every insert. The methods dereference it without a null check, so it
-     * must be set before any of them runs; otherwise the first insertIRRC call throws
-     * NullPointerException.
-     */
-
-    /**
      * Adds the MD 86162 media manager under the media-manager device type, then 30 buttons. Every
      * button code here shares the leading 6127, so only the last four hex digits tell the buttons
      * apart.
@@ -16312,14 +15917,12 @@ public void InsertMcIntosh_ReceiverPreamp_MX160PreampProcessor(SQLiteDatabase db
  * pattern. A method first calls dbi.insertIRRC with the open database to create the device record
  * and keeps the returned long id. It then calls dbi.insertRCBUTTON once per button with that id, a
  * label, an empty string, an eight-digit hex code, the same code as a 32-character bit string, and
- * two small integers. Both methods call through the shared dbi field, which this class never
- * assigns, so it must refer to a dbInfrared before either runs. They share no other state and may
+ * two small integers. They share no other state and may
  * be called in either order.
  */
 
 
 // Inserts the infrared remote control entries for two Medion satellite receivers.
-  // Verwijzing naar dbinfrared.
 
   // Plek om de Medion (MD 24017) Satelliet te invoegen.
   public void InsertMedion_SetTopBox_MD24017SatelliteReceiver(SQLiteDatabase db) {
@@ -16538,12 +16141,6 @@ public void InsertMcIntosh_ReceiverPreamp_MX160PreampProcessor(SQLiteDatabase db
 // Inserts Medion set-top-box remote entries and their buttons.
 
     /**
-     * This is the helper that performs every insert. It is only read here, never assigned, so it
-     * must refer to a dbInfrared instance before either method runs; otherwise the first
-     * insertIRRC call throws a NullPointerException.
-     */
-
-    /**
      * Writes the NEC remote and its 45 buttons, arranged in groups 1 to 15.
      */
     public void InsertMedion_SetTopBox_MD24285SatelliteReceiver(SQLiteDatabase db)
@@ -16678,11 +16275,6 @@ public void InsertMcIntosh_ReceiverPreamp_MX160PreampProcessor(SQLiteDatabase db
 
 
 // Inserts Medion remote-control device entries and their button codes into the infrared database.
-
-	/**
-	 * Helper that performs every insert in this class. It is not assigned anywhere in this class,
-	 * so it must point to a dbInfrared instance before any Insert method is called.
-	 */
 
 	/**
 	 * Adds the first set-top box remote and its 46 buttons, laid out in 14 groups.
@@ -16859,12 +16451,6 @@ public void InsertMcIntosh_ReceiverPreamp_MX160PreampProcessor(SQLiteDatabase db
  */
 
     /**
-     * Helper that performs the actual inserts. Nothing in this class assigns it, so whoever
-     * creates this object must set it before calling either method, or the first call on it throws
-     * NullPointerException.
-     */
-    
-    /**
      * Adds the first code group as an "RC5" remote with 13-character binary codes and an empty hex
      * argument on every button. The last two arguments place each button: the first counts up from
      * 1, and the second restarts at 1 whenever the first changes. So POWER and MUTE both have 1 as
@@ -17014,10 +16600,6 @@ public void InsertMcIntosh_ReceiverPreamp_MX160PreampProcessor(SQLiteDatabase db
  */
 
 // Database-seeding methods for infrared remote profiles: Medion TV/DVD combo and Medion TV remote code groups.
-    /**
-     * Helper that performs the actual inserts. Nothing here assigns it, so it has to be set before
-     * either method is called; otherwise the first call through it throws a NullPointerException.
-     */
 
     // Method to add code group 3 for a Medion TV/DVD Combo remote (NEC, 38 kHz)
     public void InsertMedion_TVDVDCombo_CodeGroup3(SQLiteDatabase db)
@@ -17217,19 +16799,12 @@ public void InsertMcIntosh_ReceiverPreamp_MX160PreampProcessor(SQLiteDatabase db
  * Seeds the database with two Medion TV remote definitions, one per public method, using an open
  * SQLiteDatabase from the caller. Each method first stores one remote record through the shared
  * dbInfrared helper and keeps the id that call returns. It then stores every button as a row tied
- * to that id. The helper in dbi must be in place before either method runs, since this class never
- * assigns it. The two methods share no state besides dbi and can run in either order, but nothing
+ * to that id. The two methods share no state besides dbi and can run in either order, but nothing
  * here checks what the database already holds, so calling a method twice calls every insert again.
  */
 
 // Adds the Medion TV remote code groups 2 and 3, with their buttons, to the database.
 	 
-	/**
-	 * Package-private helper that performs all the inserts. It is read but never assigned in this
-	 * class, so whoever builds a dbInfrared3 must set it first, or the first call through it
-	 * throws a NullPointerException.
-	 */
-	  
 	
 	// CodeGroup 2 for Medion TV
 	public void InsertMedion_TV_CodeGroup2(SQLiteDatabase db) {
@@ -17365,11 +16940,6 @@ public void InsertMcIntosh_ReceiverPreamp_MX160PreampProcessor(SQLiteDatabase db
  * the other, so they can run in either order on the same database.
  */
 
-	/**
-	 * Every insert in both methods goes through this field, so it must refer to an instance before
-	 * either method runs; otherwise the first call throws a NullPointerException.
-	 */
-	
 	/**
 	 * Adds one remote and its buttons to the given database. Nothing here checks for an existing
 	 * entry, so calling it twice repeats every insert.
@@ -17533,16 +17103,9 @@ public void InsertMcIntosh_ReceiverPreamp_MX160PreampProcessor(SQLiteDatabase db
  * method calls dbi.insertIRRC once for the remote, keeps the long it returns, then passes that
  * value to every dbi.insertRCBUTTON call for that remote's keys. Each button call gives a label,
  * an empty second string, a hex code, the same code written as 32 binary digits, and a row and
- * column position. The remote insert must come first because every button needs its irParent
- * value, and dbi must be set before any method runs.
+ * column position.
  */
 
-	
-	/**
-	 * Helper that performs every insert; nothing in this class assigns it, so the creator of a
-	 * dbInfrared3 must set it first, or the first dbi call in any method throws
-	 * NullPointerException.
-	 */
 	
 	/**
 	 * Inserts the Mi1111 remote with protocol string "NEC" and 24 buttons over 8 rows; only row 8
@@ -17791,11 +17354,6 @@ public void InsertMcIntosh_ReceiverPreamp_MX160PreampProcessor(SQLiteDatabase db
  */
 
     /**
-     * Never assigned in this class, so other code in the package has to set it before either
-     * insert method runs, or the first dbi call throws a NullPointerException.
-     */
-
-    /**
      * Writes one remote labelled "Code Group 1" and its 45 buttons into db; the caller owns db and
      * any transaction around these inserts.
      */
@@ -17939,15 +17497,8 @@ public void InsertMcIntosh_ReceiverPreamp_MX160PreampProcessor(SQLiteDatabase db
 
 /*
  * Fills the infrared database with remote-control code groups for Memorex
- * DVD players (device type CD/DVD/VCR). The field below is the database
- * helper the methods write through.
+ * DVD players (device type CD/DVD/VCR).
  */
-
-    /**
-     * Helper that provides both insert methods. It is never assigned in this class, so whoever
-     * creates a dbInfrared3 must set it before calling any Insert method, or the first
-     * dbi.insertIRRC call throws NullPointerException.
-     */
 
 	/**
 	 * Writes group 1: one group row, then 32 button rows. Every code in this group starts with
@@ -18153,12 +17704,6 @@ public void InsertMcIntosh_ReceiverPreamp_MX160PreampProcessor(SQLiteDatabase db
  * each device and its buttons in the database.
  */
 
-    /**
-     * Helper that performs every database write here. The class never assigns it, so whoever
-     * creates a dbInfrared3 must set it before calling any Insert method. While it is null, the
-     * first call, insertIRRC, throws a NullPointerException and nothing is written.
-     */
-
 
     /**
      * Writes one CD/DVD/VCR device and its 47 buttons into the database handle the caller passes
@@ -18350,7 +17895,7 @@ public void InsertMcIntosh_ReceiverPreamp_MX160PreampProcessor(SQLiteDatabase db
  * Each method first creates the remote row through insertIRRC on the shared dbi helper and keeps
  * the returned id. It then adds one row per button, tied to that id, holding the button name, a
  * hex code, the same code as a 32-bit binary string, and a row and column for the on-screen
- * layout. The only state is the dbi reference, so it must be set before either method is called.
+ * layout.
  * The two methods do not depend on each other, and each writes to whatever database handle it is
  * given.
  */
@@ -18358,12 +17903,6 @@ public void InsertMcIntosh_ReceiverPreamp_MX160PreampProcessor(SQLiteDatabase db
 
 // Fills the infrared database with remote control codes: each method adds one remote
 // and its buttons, placed by row and column.
-
-	/**
-	 * Helper that performs every insert. It is never assigned in this class, so whoever creates
-	 * the class must set it before calling an Insert method, because each method uses it on its
-	 * first line.
-	 */
 
 	/**
 	 * Adds the Code Group 1 remote. Every button code here starts with 8E71, and only the last two
@@ -18532,11 +18071,6 @@ public void InsertMcIntosh_ReceiverPreamp_MX160PreampProcessor(SQLiteDatabase db
 
 
 // Inserts the button codes for Memorex TV remotes, one method per code group.
-	/**
-	 * Every insert goes through this helper. It is never assigned in this class, so whoever
-	 * creates a dbInfrared3 must set it before calling any Insert method. Otherwise the first dbi
-	 * call throws NullPointerException.
-	 */
 	
 	/**
 	 * Writes Code Group 1, the largest of the three remotes with 42 buttons. Every code starts
@@ -18715,12 +18249,6 @@ public void InsertMcIntosh_ReceiverPreamp_MX160PreampProcessor(SQLiteDatabase db
  * and forwards them through dbi.
  */
 
-
-    /**
-     * Never assigned in this class, so whoever creates a dbInfrared3 must set it before calling
-     * any Insert method. Each method uses it in its first statement and would throw
-     * NullPointerException if it were still null.
-     */
 
     /**
      * Inserts the Memorex TV remote labelled Code Group 4, followed by its 26 buttons. The remote
@@ -18909,15 +18437,9 @@ public void InsertMcIntosh_ReceiverPreamp_MX160PreampProcessor(SQLiteDatabase db
  */
 
 /**
- * Has no constructor and no state beyond the helper reference. Its methods are straight sequences
+ * Its methods are straight sequences
  * of inserts with no return value, so a caller gets no result back from them.
  */
-
-    /**
-     * Performs every insert. It is package-private and is never assigned in this class, so code in
-     * the same package must set it before either insert method is called. If it is left unset, the
-     * first dbi.insertIRRC call throws a NullPointerException before any row is written.
-     */
 
     //region MEMUP MEDIA MANAGER - MEDIADISK
     public void InsertMemup_MediaManager_Mediadisk(SQLiteDatabase db) {
@@ -19953,10 +19475,6 @@ public void InsertMcIntosh_ReceiverPreamp_MX160PreampProcessor(SQLiteDatabase db
  * Fills the database with remote-control definitions for Meridian audio-video systems
  * and Metronic set-top boxes.
  */
-    /**
-     * Helper that performs every insert. Every method dereferences it, so it must be set before
-     * any of them is called, or the first call throws NullPointerException.
-     */
 
     /**
      * Inserts the Meridian "All Products MSR and MSR+" remote and its buttons.
@@ -20193,11 +19711,6 @@ public void InsertMcIntosh_ReceiverPreamp_MX160PreampProcessor(SQLiteDatabase db
  * Fills the database with infrared remote-control entries for set-top boxes,
  * using the shared database helper.
  */
-    /**
-     * This field is package-private and never assigned in this class, so code in the same package
-     * must set it before either method is called; otherwise the first dbi call throws
-     * NullPointerException.
-     */
 
     // ==================================
     // Set Top Box
@@ -20340,12 +19853,9 @@ public void InsertMcIntosh_ReceiverPreamp_MX160PreampProcessor(SQLiteDatabase db
 /**
  * The three Insert methods are independent of each other. None of them reads the database or looks
  * for an existing remote with the same brand and model, so calling one twice stores two copies.
- * The dbi field must reference a dbInfrared helper before any method runs, because every insert
- * goes through it. The SQLiteDatabase argument is only passed along, so opening it, grouping the
+ * The SQLiteDatabase argument is only passed along, so opening it, grouping the
  * inserts in a transaction and closing it are left to the caller.
  */
-
-    // Helper that writes remote controls and their buttons to the database
 
     //----------------------------------------------------------------------------------------------------------------------------------------------------
     //Insert data to table
@@ -21334,19 +20844,13 @@ public void InsertMcIntosh_ReceiverPreamp_MX160PreampProcessor(SQLiteDatabase db
  * Seeds the database with two infrared remotes, each defined by one master record and its button
  * rows. Each method first calls dbi.insertIRRC to create the remote and gets back a long id. It
  * then passes that id to dbi.insertRCBUTTON once per button, so every button row is tied to that
- * remote. The dbi field must be assigned before either method runs, since both methods call
- * through it.
+ * remote.
  */
 
 /**
  * The class holds only the helper reference and two fixed data-loading methods, with no state of
  * its own beyond dbi.
  */
-	
-	/**
-	 * This field is the only route to the insert helpers, and nothing in this class assigns it, so
-	 * the owner has to set it first.
-	 */
 	
   /**
    * The remote is inserted under the media-manager device type with a 38000 Hz carrier and
@@ -21460,21 +20964,14 @@ public void InsertMcIntosh_ReceiverPreamp_MX160PreampProcessor(SQLiteDatabase db
  * Seeds the infrared database with two NEC-coded remotes: an auxiliary video upscaler and a
  * satellite set-top box. Each method first creates the remote's record through insertIRRC and
  * keeps the long id it returns. It then attaches every button to that id with insertRCBUTTON, so
- * the remote row must be written before any button row. Both methods depend on the caller setting
- * the dbi field beforehand. Every button carries a label, an empty second string, a six-digit hex
+ * the remote row must be written before any button row.
+ * Every button carries a label, an empty second string, a six-digit hex
  * code, the same code spelled out as 32 bits, and two small integers that climb row by row.
  */
 
 
 // Database insert routines for infrared remote control definitions. Each method writes one remote
 // entry and its button mappings through the shared infrared database handle kept in the field below.
-
-    /**
-     * Starts as null and is never assigned within this class, so a caller must point it at a
-     * working dbInfrared before calling either insert method; otherwise the first dbi call throws
-     * a NullPointerException. Both methods share this one handle and pass their SQLiteDatabase
-     * through to it on every call.
-     */
 
     /**
      * Writes one remote and 56 buttons, all linked by the id returned from the first call.
@@ -21622,11 +21119,6 @@ public void InsertMcIntosh_ReceiverPreamp_MX160PreampProcessor(SQLiteDatabase db
  * the dbi helper and the caller's writable database handle. The methods don't call each other, so
  * they can run in any order.
  */
-
-	/**
-	 * Helper that performs every insert. Nothing here assigns it, so it must be set before any
-	 * Insert method runs, or the first dbi call throws a NullPointerException.
-	 */
 
 	// "Set Top Box" infrared file
 	public void InsertMicro_SetTopBox_M25SCSatelliteReceiver(SQLiteDatabase dbw) {
@@ -21871,19 +21363,13 @@ public void InsertMcIntosh_ReceiverPreamp_MX160PreampProcessor(SQLiteDatabase db
  * Fills the infrared database with a fixed set of remote controls, one method per remote, with all
  * writes done through the shared dbi helper. Each method first calls insertIRRC to create the
  * remote row and keeps the returned id. It then passes that id to insertRCBUTTON for every button,
- * so the buttons link to that remote. The caller supplies an open SQLiteDatabase and must assign
- * dbi beforehand, because nothing in this class creates it. The RC5 remotes store a 13-character
+ * so the buttons link to that remote. The RC5 remotes store a 13-character
  * bit string per button and leave the hex text empty, while the NEC remotes store hex text
  * alongside a 32-character bit string.
  */
 
 // Inserts remote control definitions, with their buttons, into the infrared database.
 
-    /**
-     * Helper that performs every insert. It is package-private and never assigned in this class,
-     * so it has to be set from outside before any Insert method runs, or the first dereference
-     * throws a NullPointerException.
-     */
     /**
      * Writes one RC5 receiver/preamp remote and its 20 buttons into db. Each call adds new rows,
      * since nothing here checks for an existing remote first.
@@ -22081,12 +21567,6 @@ public void InsertMcIntosh_ReceiverPreamp_MX160PreampProcessor(SQLiteDatabase db
  * remote row always comes before its buttons. The methods share only the dbi field and the
  * database handle passed in, so they can be called in any order.
  */
-
-	/**
-	 * Helper that does every insert in this class. Each method dereferences it before anything
-	 * else, so it must point to a dbInfrared instance before any method here is called, or the
-	 * first insertIRRC call throws a NullPointerException.
-	 */
 
 	/*-----------------------------------------------------------------------------------*
 	 * MEDIA MANAGER
@@ -22380,19 +21860,13 @@ public void InsertMcIntosh_ReceiverPreamp_MX160PreampProcessor(SQLiteDatabase db
  * Seeds the SQLite database with two Mintek infrared remote definitions: a DVD remote and a TV/DVD
  * combo remote. Each method first inserts one device record through dbi.insertIRRC and keeps the
  * returned id. It then calls dbi.insertRCBUTTON once per button, passing that id so every button
- * row points at its device. The class has no constructor logic and never sets dbi, so the caller
- * must assign dbi before calling either method. Both methods write straight into the given
+ * row points at its device. Both methods write straight into the given
  * database, and the caller decides whether they run inside a transaction.
  */
 
 /*
  *  This code is purely to populate the SQLite database for the first time
  */
-
-    /**
-     * Helper that performs every insert in this class; both methods dereference it without
-     * checking, so a null value throws NullPointerException on the first insert.
-     */
 
 
     /**
@@ -22667,8 +22141,7 @@ public void InsertMcIntosh_ReceiverPreamp_MX160PreampProcessor(SQLiteDatabase db
  * Seeds the infrared database with two set-top-box remotes, each stored as one parent record
  * followed by the buttons that belong to it. Both methods take an open SQLiteDatabase and call
  * insertIRRC once. They keep the id it returns and pass that id to insertRCBUTTON for every
- * button, so all button rows link back to the same remote. The helper in dbi does the actual
- * writes, so dbi must be assigned before either method runs. The methods share no other state and
+ * button, so all button rows link back to the same remote. The methods share no other state and
  * can run in either order, and nothing in this class looks for an existing entry before inserting.
  */
 
@@ -22679,12 +22152,6 @@ public void InsertMcIntosh_ReceiverPreamp_MX160PreampProcessor(SQLiteDatabase db
  * Inserts remote-control definitions and their button mappings
  * into the infrared database.
  */
-    
-    /**
-     * Helper that performs every insert. Nothing in this class assigns it, so the caller must set
-     * it from the same package before calling a method, or the first dbi call throws
-     * NullPointerException.
-     */
     
     /**
      * Writes the 6 Plus HD PVR remote and its 55 buttons.
@@ -22849,12 +22316,6 @@ public void InsertMcIntosh_ReceiverPreamp_MX160PreampProcessor(SQLiteDatabase db
  * Keeps no state except the dbInfrared it delegates to. A caller picks which remote to add by
  * calling the matching method with a database it can write to.
  */
-
-    /**
-     * Must be assigned before either method is called, because both methods dereference it in
-     * their first statement. The field is package-private, so code in this package can set it
-     * directly.
-     */
 
     /**
      * Adds the first remote and its 52 buttons. The remote row must be written before any button
@@ -23695,8 +23156,6 @@ public void InsertMcIntosh_ReceiverPreamp_MX160PreampProcessor(SQLiteDatabase db
  * caller's open database, and they do not depend on one another, so they can run in any order.
  */
 
-    // Global Variables
-
     /**
      * Adds one TV remote and its 55 keys. The keys are laid out by the last two arguments: the
      * first number runs from 1 to 17, and the second from 1 to 3, or to 4 on rows 11, 16 and 17.
@@ -23897,12 +23356,6 @@ public void InsertMcIntosh_ReceiverPreamp_MX160PreampProcessor(SQLiteDatabase db
  * each writing a device entry and its buttons through the shared infrared database helper.
  */
 
-    /**
-     * Helper that performs every insert. It is package-visible and not assigned anywhere in this
-     * class, so the caller must set it before calling any Insert method. Otherwise the first dbi
-     * call throws a NullPointerException.
-     */
-
 
     /**
      * Adds an NEC-coded subwoofer with five buttons. Across all methods, the last two numbers of
@@ -24073,12 +23526,6 @@ public void InsertMcIntosh_ReceiverPreamp_MX160PreampProcessor(SQLiteDatabase db
  * Holds no database handle of its own; every method writes into the SQLiteDatabase passed in, so
  * any transaction or closing is left to the caller.
  */
-
-    /**
-     * Helper that performs the actual row inserts. It is never assigned in this class, so it has
-     * to be set from outside before any Insert method runs; otherwise the first insertIRRC call
-     * throws NullPointerException.
-     */
 
     /**
      * Adds the eight-zone amplifier remote with 83 buttons: three global power buttons, then ten
@@ -24258,11 +23705,6 @@ public void InsertMcIntosh_ReceiverPreamp_MX160PreampProcessor(SQLiteDatabase db
  */
 
 
-	/**
-	 * Helper that performs every insert; this class never assigns it, so it must be set before any
-	 * Insert method runs or the first dbi call throws a NullPointerException.
-	 */
-	
 	/**
 	 * Builds the ten-button remote; rows run 1 to 5 with two buttons each.
 	 */
@@ -24475,10 +23917,6 @@ public void InsertMcIntosh_ReceiverPreamp_MX160PreampProcessor(SQLiteDatabase db
  */
 
 
-    /**
-     * Helper that performs every insert. Nothing in this class assigns it, so it must be set
-     * before any Insert method runs, or the first dbi call throws a NullPointerException.
-     */
     // Monoprice Switcher
     public void InsertMonoprice_Switcher_HDX401E(SQLiteDatabase database) {
         // The returned id links every following button to this remote, so the record insert has to
@@ -24670,11 +24108,6 @@ public void InsertMcIntosh_ReceiverPreamp_MX160PreampProcessor(SQLiteDatabase db
 
 
     /**
-     * Helper that performs every insert. Nothing in this class assigns it, so it has to be set
-     * before any Insert method runs, because each method dereferences it on its first line.
-     */
-
-    /**
      * Adds the Monueal HTPC Series remote under the media-manager device type, followed by its 53
      * buttons in sixteen groups.
      */
@@ -24842,12 +24275,6 @@ public void InsertMcIntosh_ReceiverPreamp_MX160PreampProcessor(SQLiteDatabase db
  */
 
 
-	/**
-	 * Helper that performs all the writes; it is never assigned in this class, so it must be set
-	 * on the instance before any Insert method runs, or the first insertIRRC call throws
-	 * NullPointerException.
-	 */
-	
 	/**
 	 * Adds the Mozaex media manager remote, passing the RC5 tag and 36000 to insertIRRC. Its
 	 * buttons leave the third string empty and put a 14-character bit string in the fourth,
@@ -25030,8 +24457,7 @@ public void InsertMcIntosh_ReceiverPreamp_MX160PreampProcessor(SQLiteDatabase db
  * stores the remote through dbi.insertIRRC and then stores every button through
  * dbi.insertRCBUTTON, passing the id returned by the first call to each button. Each button
  * carries a label, a hexadecimal code text, a 32-character string of 0s and 1s, a row number and a
- * position inside that row, all taken from local constants. The class keeps no state besides the
- * dbi helper, which must be assigned before either method runs. Both methods write through the
+ * position inside that row, all taken from local constants. Both methods write through the
  * SQLiteDatabase handed in by the caller.
  */
 
@@ -25040,11 +24466,6 @@ public void InsertMcIntosh_ReceiverPreamp_MX160PreampProcessor(SQLiteDatabase db
  * constants, so they can be called in either order. Nothing here checks whether a remote is
  * already present before inserting it.
  */
-	/**
-	 * Never assigned in this class, so it starts as null. The owner must set it before calling
-	 * either insert method, or the first dbi.insertIRRC call throws a NullPointerException before
-	 * anything is written.
-	 */
 	
 	//add MSTech_MediaManager_MC80BL120W and its buttons to the database
 	public void InsertMSTech_MediaManager_MC80BL120W(SQLiteDatabase db){
@@ -25394,11 +24815,6 @@ public void InsertMcIntosh_ReceiverPreamp_MX160PreampProcessor(SQLiteDatabase db
 
 
 	/**
-	 * Never assigned in this class, so the caller must set it before calling either insert method,
-	 * or the first dbi call throws a NullPointerException.
-	 */
-	
-	/**
 	 * Inserts one set-top-box remote that uses the "NEC" protocol, then its 33 buttons, reusing
 	 * the key returned for the remote as the parent of every button.
 	 */
@@ -25546,12 +24962,6 @@ public void InsertMcIntosh_ReceiverPreamp_MX160PreampProcessor(SQLiteDatabase db
  * device record followed by its button records.
  */
 
-	/**
-	 * Helper that performs every insert. It must be assigned before either Insert method is
-	 * called, since both use it on their first statement and a null value would throw
-	 * NullPointerException there.
-	 */
-	
     /** Set-top box: Mutant, HD51 Satellite Receiver. */
     public void InsertMutant_SetTopBox_HD51SatelliteReceiver(SQLiteDatabase db) {
 		// The device row is written before any button so that _id exists for them. The value 38000
@@ -25701,12 +25111,6 @@ public void InsertMcIntosh_ReceiverPreamp_MX160PreampProcessor(SQLiteDatabase db
  * Fills the infrared database with remote control definitions for several
  * Muvid devices: a media manager and tuners.
  */
-
-	/**
-	 * Helper that performs every insert in this class. It must be set before any Insert method
-	 * runs, because each one dereferences it in its first statement; a null value would throw a
-	 * NullPointerException before anything is written.
-	 */
 
 	///////////////////////////////////////////////////////////////////////////////Muvid Media Manager 
 	public void InsertMuvid_MediaManager_IR850WIFiInternetRadioUSBSDMP3(SQLiteDatabase arg_database) {
@@ -25886,11 +25290,6 @@ public void InsertMcIntosh_ReceiverPreamp_MX160PreampProcessor(SQLiteDatabase db
  */
 
 
-    /**
-     * Helper that performs every insert. It is read here but never assigned, so a caller must set
-     * it before calling either method, or the first insertIRRC call throws a NullPointerException.
-     */
-
     //SET-TOP BOXES MVision
     public void InsertMVision_SetTopBox_HD450SatelliteReceivers(SQLiteDatabase db) {
         // Holds the value returned by insertIRRC. Every button below reuses it, so the remote must
@@ -26028,12 +25427,6 @@ public void InsertMcIntosh_ReceiverPreamp_MX160PreampProcessor(SQLiteDatabase db
  * Methods here check nothing themselves; every value they store is a literal handed straight to
  * dbi.
  */
-	
-	/**
-	 * Every method calls through this reference, so a dbInfrared must be assigned here before any
-	 * insert method runs; while it holds its starting null, the first dbi call throws
-	 * NullPointerException.
-	 */
 	
     /**
      * Adds one remote with 47 buttons placed in 15 rows. The first of the last two numbers on each
@@ -26223,11 +25616,6 @@ public void InsertMcIntosh_ReceiverPreamp_MX160PreampProcessor(SQLiteDatabase db
  * Inserts the button layouts of MyGica media manager remotes into the infrared
  * database through the dbInfrared helper held in dbi.
  */
-	/**
-	 * Helper that does every database insert; this class never assigns it, so code in the same
-	 * package must set it before either method runs, or the first dbi call throws a
-	 * NullPointerException.
-	 */
 
 	/**
 	 * Adds the ATV 1800e remote and then 32 buttons in a fixed order, using the database handle
@@ -26351,12 +25739,6 @@ public void InsertMcIntosh_ReceiverPreamp_MX160PreampProcessor(SQLiteDatabase db
 
 
 // Methods that insert the IR remote device and button records for several MyGica set-top boxes and media managers.
-	/**
-	 * Helper that performs every insert in this class. It is not assigned anywhere here, yet each
-	 * Insert method dereferences it on its first statement. It must therefore be set before any of
-	 * them runs; if it is still null, the insertIRRC call throws NullPointerException before
-	 * anything is written.
-	 */
 	
 	/**
 	 * Stores the ATV495Pro remote under DEVICETYPE_MEDIA_MANAGER, which makes it the only remote
@@ -26640,12 +26022,6 @@ public void InsertMcIntosh_ReceiverPreamp_MX160PreampProcessor(SQLiteDatabase db
  */
 
     /**
-     * This field is never assigned in this class, so the caller must set it before calling any
-     * Insert method; it has package access for that. While it still holds its default null, the
-     * first dbi.insertIRRC call throws a NullPointerException before anything is written.
-     */
-
-    /**
      * Adds an RC5 remote whose insertIRRC call passes 36000, where the NEC remotes below pass
      * 38000; this matches the 36 kHz carrier that RC5 uses. Each button here passes two empty
      * strings and a 13-character bit string, with no hex form.
@@ -26878,10 +26254,6 @@ public void InsertMcIntosh_ReceiverPreamp_MX160PreampProcessor(SQLiteDatabase db
  * Inserts the NAD remote control definitions (Blu-ray and CD changer) into the
  * infrared database.
  */
-    /**
-     * Both methods dereference this without a null check, so it must be set before either is
-     * called.
-     */
 
     /**
      * Adds the Blu-ray remote with one insertIRRC call and then one insertRCBUTTON call per
@@ -27000,16 +26372,7 @@ public void InsertMcIntosh_ReceiverPreamp_MX160PreampProcessor(SQLiteDatabase db
  * 32-character bit string.
  */
 
-/**
- * Holds no state of its own beyond the dbi helper, so each insert method can run on its own as
- * long as dbi is set.
- */
 
-
-	/**
-	 * Every insert here goes through this helper, and nothing in this class assigns it, so it must
-	 * be set before either method is called.
-	 */
 	/**
 	 * Adds a remote for NAD CD players, then its button codes, all sharing the first four hex
 	 * digits E13E.
@@ -27174,8 +26537,7 @@ public void InsertMcIntosh_ReceiverPreamp_MX160PreampProcessor(SQLiteDatabase db
  * Seeds the infrared database with two NAD CD-player remotes, one per method. Each method first
  * writes a remote record through dbi.insertIRRC and keeps the returned row id. It then writes
  * every button against that id, giving each a label, a hex code, the same code as a 32-bit binary
- * string, a row number and a position within that row. Both methods use the shared dbi field,
- * which starts as null, so the caller must set it before calling either one.
+ * string, a row number and a position within that row.
  */
 
 
@@ -27183,10 +26545,6 @@ public void InsertMcIntosh_ReceiverPreamp_MX160PreampProcessor(SQLiteDatabase db
  * Inserts the NAD CD remote-control device entries into the infrared database.
  */
 	
-	/**
-	 * Helper that does the actual inserts; this class only supplies the values and the order.
-	 */
-
 	//NAD - CD C Series Single Disc
 	public void InsertNAD_CD_CSeriesSingleDisc(SQLiteDatabase db)
 	{
@@ -27373,11 +26731,6 @@ public void InsertMcIntosh_ReceiverPreamp_MX160PreampProcessor(SQLiteDatabase db
  * transaction. Calling a method twice writes a second remote with its own full set of buttons.
  */
 
-
-	/**
-	 * Helper that performs every insert. It is never assigned in this class, so it must be set
-	 * before either method runs, or the first call through it throws NullPointerException.
-	 */
 
 	/**
 	 * Writes the first NAD DVD remote and its 48 buttons, spread over fifteen runs. The caller
@@ -27574,10 +26927,6 @@ public void InsertMcIntosh_ReceiverPreamp_MX160PreampProcessor(SQLiteDatabase db
  * Methods that insert infrared remote-control entries for NAD devices
  * into the infrared database.
  */
-	/**
-	 * Helper that performs every insert. All three methods dereference it, and nothing in this
-	 * class assigns it, so the caller must set it before calling any method.
-	 */
 	
 	
 	/**
@@ -27721,11 +27070,6 @@ public void InsertMcIntosh_ReceiverPreamp_MX160PreampProcessor(SQLiteDatabase db
 
 // Methods that write infrared remote control definitions for two NAD receiver/preamp models
 // into the database.
-
-    /**
-     * Helper through which every write in this class goes; both methods call insertIRRC and
-     * insertRCBUTTON on it, and nothing in this class assigns it.
-     */
 
     /**
      * Adds the C 390DD remote with one insertIRRC call, then 33 insertRCBUTTON calls on rows 1 to
@@ -28462,11 +27806,6 @@ public void InsertMcIntosh_ReceiverPreamp_MX160PreampProcessor(SQLiteDatabase db
 // Fills the infrared database with NAD receiver and preamp remote codes.
 
     /**
-     * Every insert goes through this helper. Nothing in this class assigns it, so it must be set
-     * before either method runs, or the first dbi call throws NullPointerException.
-     */
-
-    /**
      * Adds the first NAD remote and 45 buttons. The database must already be open for writing.
      */
     public void InsertNAD_ReceiverPreamp_CSeriesCompactIntegratedReceiverPlayer (SQLiteDatabase db) {
@@ -28656,12 +27995,6 @@ public void InsertMcIntosh_ReceiverPreamp_MX160PreampProcessor(SQLiteDatabase db
  * after its remote's insert, because the returned id is the only link between the two.
  */
 
-	
-	/**
-	 * Helper that performs every actual insert. Nothing in this class assigns it, so the caller
-	 * has to set it before insertVersion33List or any Insert method runs; otherwise the first dbi
-	 * call throws a NullPointerException.
-	 */
 	
     /**
      * Runs the per-remote inserts one after another against the same db, so records are written in
@@ -28889,10 +28222,6 @@ public void InsertMcIntosh_ReceiverPreamp_MX160PreampProcessor(SQLiteDatabase db
 
 
 // Inserts NAD receiver and preamp infrared device entries, with their remote buttons, into the database.
-    /**
-     * This field is never assigned in this class. Whatever creates a dbInfrared3 must set it
-     * before calling any insert method, or the first dbi call will throw a NullPointerException.
-     */
 
     /**
      * Adds the main-zone remote with 60 buttons, the largest list in this class. The device entry
@@ -29064,17 +28393,12 @@ public void InsertMcIntosh_ReceiverPreamp_MX160PreampProcessor(SQLiteDatabase db
  * the id it returns. It then calls dbi.insertRCBUTTON once per button with that id, so every
  * button row refers back to the same remote. Each button carries a label, an empty string, a
  * 32-bit code in hex, the same code written out in binary, and two small numbers that place it in
- * a set. The caller passes the database handle in, and the helper must already be present in the
- * field.
+ * a set.
  */
 
 
 // Fills the database with the infrared remote entry and button rows for an NAD L53-73
 // DVD receiver preamp, using the database helper held in the field below.
-    /**
-     * Helper that performs every insert. Nothing in this class assigns it, so other code must set
-     * it before the insert method runs, or the first call throws NullPointerException.
-     */
 
     // NAD <L53-73 DVD Receivers>
     public void InsertNAD_ReceiverPreamp_L5373DVDReceivers(SQLiteDatabase db){
@@ -29206,17 +28530,12 @@ public void InsertMcIntosh_ReceiverPreamp_MX160PreampProcessor(SQLiteDatabase db
 /*
  * Fills a SQLite database with the codes for two remotes. Each method first adds one device row
  * through dbi.insertIRRC, then keeps the id it returns and adds one button row per key tied to
- * that id through dbi.insertRCBUTTON. The dbi field is the only shared state; nothing here assigns
- * it, so a caller must set it before either method runs or the first call throws
- * NullPointerException. The two methods do not depend on each other and may run in either order.
+ * that id through dbi.insertRCBUTTON.
+ * The two methods do not depend on each other and may run in either order.
  */
 
 
 // Inserts the IR device and remote button rows for NAD receiver and preamplifier models.
-    /**
-     * Helper that performs every insert; it is reached directly as a package-level field and must
-     * be non-null before any Insert method is called.
-     */
 
     /**
      * Writes the main-zone device and its 60 buttons in one straight run; nothing here checks for
@@ -29343,20 +28662,12 @@ public void InsertMcIntosh_ReceiverPreamp_MX160PreampProcessor(SQLiteDatabase db
  * Seeds the infrared database with four remote layouts: a main-zone and a zone-2 remote for each
  * of two NAD models. Each public method creates one remote row with insertIRRC and keeps the
  * returned id. It then calls insertRCBUTTON once per key, passing that id, the key's label, a hex
- * code, the same code written as a 32-character bit string, and a row and column. All database
- * work goes through the dbi helper, which must be assigned before any method runs. The methods
+ * code, the same code written as a 32-character bit string, and a row and column. The methods
  * share no other state and can be called in any order.
  */
 
 
 // Inserts NAD receiver and preamp remote control definitions, with their buttons, into the infrared database.
-
-
-	/**
-	 * Helper that performs every insert. Nothing in this class assigns it, so a caller in the same
-	 * package must set it before calling any Insert method; otherwise the first dbi call throws a
-	 * NullPointerException.
-	 */
 
 
     /**
@@ -29944,10 +29255,6 @@ public void InsertMcIntosh_ReceiverPreamp_MX160PreampProcessor(SQLiteDatabase db
  */
 
 
-	/**
-	 * Every insert goes through this helper, and nothing in this class assigns it, so the caller
-	 * must set it before calling the insert method.
-	 */
 	// Receiver & Preamp - START
 	/** Insert into database - Brand = NAD - Model = M51 Direct Digital DAC */
 	public void InsertNAD_ReceiverPreamp_M51DirectDigitalDAC(SQLiteDatabase db){
@@ -29985,8 +29292,7 @@ public void InsertMcIntosh_ReceiverPreamp_MX160PreampProcessor(SQLiteDatabase db
  * Seeds the infrared remote database with one NAD receiver/preamp remote and every button on it,
  * writing all rows into the SQLiteDatabase the caller passes in. The remote row is written first
  * through dbi.insertIRRC, and the id that call returns is passed to each dbi.insertRCBUTTON call
- * so every button row points back to that remote. The only shared state is the dbi helper, which
- * nothing in this class assigns, so the caller must set it before running the method. Buttons are
+ * so every button row points back to that remote. Buttons are
  * placed on a grid of rows 1 to 32, with three or four columns per row.
  */
 
@@ -29995,12 +29301,6 @@ public void InsertMcIntosh_ReceiverPreamp_MX160PreampProcessor(SQLiteDatabase db
  * Nothing in this class checks whether this remote is already stored, so each call of the method
  * repeats every insert in full.
  */
-
-	/**
-	 * Package-private and never assigned in this class, so it stays null until other code in the
-	 * package sets it. If it is still null, the first dbi call in the method throws a
-	 * NullPointerException before any row is written.
-	 */
 
 	// Inserts the NAD "Main Zone Code Group 2 (Older models)" remote (NEC, 38 kHz) and its buttons.
 	// Each button gets its hex code, its bit string, and its row and column on the remote layout.
@@ -30160,10 +29460,6 @@ public void InsertMcIntosh_ReceiverPreamp_MX160PreampProcessor(SQLiteDatabase db
  * Inserts infrared remote entries and their button rows into the database,
  * here for an NAD surround sound preamp.
  */
-	/**
-	 * Helper that performs every insert here; it must refer to an instance before the method runs,
-	 * because each statement calls through it.
-	 */
 
 	/**
 	 * Writes the remote and all 50 buttons into mDb in one pass; it returns nothing, so callers
@@ -30242,8 +29538,8 @@ public void InsertMcIntosh_ReceiverPreamp_MX160PreampProcessor(SQLiteDatabase db
 /*
  * Seeds a SQLite database with two NAD T 163 remote-control definitions, one for the main zone and
  * one for zone 2. Each method first calls insertIRRC to create the remote record, then makes one
- * insertRCBUTTON call per button and passes along the id that insertIRRC returned. Both methods
- * rely on the shared dbi field, which must be set before either runs. The caller supplies the open
+ * insertRCBUTTON call per button and passes along the id that insertIRRC returned.
+ * The caller supplies the open
  * SQLiteDatabase, and the methods hold no state between calls.
  */
 
@@ -30252,12 +29548,6 @@ public void InsertMcIntosh_ReceiverPreamp_MX160PreampProcessor(SQLiteDatabase db
  * other wrote. Each call adds a complete remote through the dbi helper, and nothing here checks
  * whether that remote already exists.
  */
-
-    /**
-     * Never assigned in the shown code and has package access, so a caller in this package has to
-     * set it first; if it is still null, the first insertIRRC call throws NullPointerException
-     * before any row is written.
-     */
 
 
     // NAD
@@ -30419,8 +29709,7 @@ public void InsertMcIntosh_ReceiverPreamp_MX160PreampProcessor(SQLiteDatabase db
  * remote row through dbi.insertIRRC, keeps the long id that call returns, and then writes 148
  * button rows through dbi.insertRCBUTTON, each tied to that id. Every button carries a label, a
  * 32-bit code written twice (as eight hex digits and as 32 binary digits) and a row and column
- * slot. The class keeps no state of its own beyond the dbi reference, which other code must set
- * before the method runs. The SQLiteDatabase comes from the caller and is neither opened nor
+ * slot. The SQLiteDatabase comes from the caller and is neither opened nor
  * closed here.
  */
 
@@ -30430,12 +29719,6 @@ public void InsertMcIntosh_ReceiverPreamp_MX160PreampProcessor(SQLiteDatabase db
  * layout and any checks on these values belong to dbInfrared's insertIRRC and insertRCBUTTON.
  */
 	
-	/**
-	 * Package-private and never assigned in this class, so code in the same package must store a
-	 * dbInfrared instance here before the insert method is called; while it holds its default
-	 * null, the first dbi call throws NullPointerException.
-	 */
-
 	// Inserts the NAD T 700 series receiver remote (NEC, 38 kHz) and its buttons, each placed by row and column.
 	public void InsertNAD_ReceiverPreamp_T700SeriesReceiversAllModelsMainZone (SQLiteDatabase sqlDB) {
 		
@@ -30656,12 +29939,6 @@ public void InsertMcIntosh_ReceiverPreamp_MX160PreampProcessor(SQLiteDatabase db
 
 
     /**
-     * Helper that provides insertIRRC and insertRCBUTTON. No code here assigns it, so a caller in
-     * the same package must set it before calling either method; otherwise the first dbi call
-     * throws a NullPointerException.
-     */
-
-    /**
      * Inserts the Zone 2 remote and its 22 buttons. Nothing here checks whether this remote is
      * already stored, so each call runs a new insertIRRC followed by the full set of button
      * inserts.
@@ -30825,16 +30102,6 @@ public void InsertMcIntosh_ReceiverPreamp_MX160PreampProcessor(SQLiteDatabase db
  */
 
 
-/**
- * Declares no constructor, so only the default one exists; dbi then starts as null and must be
- * assigned before either insert method runs, since every row is written through it.
- */
-	
-	/**
-	 * The only state the two methods share. They read it but never reassign it, so one dbInfrared
-	 * object serves every insert made through this instance.
-	 */
-	
 	/**
 	 * Writes one remote-control row and then 26 button rows in nine groups. Groups 1 to 6, 8 and 9
 	 * each have three buttons and group 7 has two. All rows go through the same SQLiteDatabase
@@ -32120,19 +31387,12 @@ public void InsertMcIntosh_ReceiverPreamp_MX160PreampProcessor(SQLiteDatabase db
  * Registers three remote controls in the SQLite database handed in by the caller, one method per
  * remote. Each method first calls insertIRRC once and keeps the long it returns. It then passes
  * that value to every following insertRCBUTTON call, so each button row is tied to the remote
- * entry made at the top of the same method. All database work goes through the dbi field, which
- * must be assigned before any of these methods runs. The methods share no other state and never
+ * entry made at the top of the same method. The methods share no other state and never
  * call each other, so the caller picks which ones to run and in what order.
  */
 
 
 // Inserts NAD receiver/preamp and tuner remote control definitions, with their buttons, into the infrared database.
-
-    /**
-     * Helper that owns the insert routines. Nothing in this class assigns it, so whoever creates a
-     * dbInfrared3 must set it first, or the first call in any Insert method throws a
-     * NullPointerException.
-     */
 
     /**
      * Creates the receiver/preamp remote entry under the receiver/preamp device type, then adds
@@ -32318,11 +31578,6 @@ public void InsertMcIntosh_ReceiverPreamp_MX160PreampProcessor(SQLiteDatabase db
  * database handle, and they do not depend on one another, so they can run in any order.
  */
 
-    /**
-     * Every method dereferences this helper on its first line, so it must be assigned before any
-     * Insert method runs.
-     */
-
 /**
  * Buttons are grouped by the second-to-last argument, here 1 to 11, and numbered within each group
  * by the last argument, at most 4. The remote is declared NEC at a 38000 carrier.
@@ -32490,16 +31745,11 @@ public void InsertNaim_Aux_DACV1DigitaltoAnalogConverter(SQLiteDatabase db) {
  * Fills an SQLite database with remote-control definitions for three Naim models: an AV system, a
  * CD player and a DVD player. Each method first creates one remote record through insertIRRC and
  * keeps the id it returns. It then passes that id to a run of insertRCBUTTON calls that attach the
- * buttons to that record. Every database call goes through the dbi field, so dbi must hold an
- * object before any method runs. The caller supplies an SQLiteDatabase that is already open for
+ * buttons to that record. The caller supplies an SQLiteDatabase that is already open for
  * writing.
  */
 
 // Inserts the remote control data for Naim audio and video devices into the database.
-    /**
-     * Helper that performs every insert; no code here assigns it, so a caller must set it before
-     * calling any Insert method or each call fails on a null reference.
-     */
 
     /**
      * Adds the Uniti Series remote as an AV-system record, then 63 buttons laid out under 19
@@ -32744,12 +31994,6 @@ public void InsertNaim_Aux_DACV1DigitaltoAnalogConverter(SQLiteDatabase db) {
 
     
     /**
-     * Helper that performs every insert. Each method dereferences it without a check, so it must
-     * be assigned before any Insert method runs.
-     */
-    
-    
-    /**
      * Adds the remote whose model text is "Music Server All Models", with 61 buttons in groups 1
      * to 18. Nothing here checks for an existing copy, so calling it twice stores a second remote
      * with its own id and buttons.
@@ -32977,11 +32221,6 @@ public void InsertNaim_Aux_DACV1DigitaltoAnalogConverter(SQLiteDatabase db) {
 // Inserts the remote-control device definitions and their button entries for Naim receivers
 // and preamplifiers into the infrared database, through the helper methods insertIRRC and
 // insertRCBUTTON of the dbi field.
-    /**
-     * Every insert goes through this helper, yet nothing in this class assigns it. Whoever creates
-     * the object must set it before calling any Insert method, or the first dbi call throws a
-     * NullPointerException.
-     */
 
     /**
      * Builds the AV Series entry with 48 buttons in 17 blocks. Several blocks offer a toggle next
@@ -33260,10 +32499,6 @@ dbi.insertRCBUTTON(db,rowID_IRRC, "INPUT USB","","","1010101101000",16,3);
  * Keeps no data of its own apart from the helper; both methods return nothing, and the id each one
  * gets from insertIRRC stays local to that method.
  */
-    /**
-     * Has no initializer and is never assigned in this class, so code in the same package must set
-     * it before either method runs; otherwise the first dbi call throws NullPointerException.
-     */
     
     /**
      * Writes one remote and 83 buttons. In each position pair the first integer runs from 1 to 26,
@@ -33449,12 +32684,6 @@ dbi.insertRCBUTTON(db,rowID_IRRC, "INPUT USB","","","1010101101000",16,3);
 
 
     /**
-     * Holds the insertIRRC and insertRCBUTTON helpers that do all the writing. Nothing in this
-     * class assigns it, so it must be set from outside before any Insert method runs; otherwise
-     * the first call through it throws NullPointerException.
-     */
-
-    /**
      * Writes the NAC Series preamplifier remote under the receiver/preamp device type with 16
      * buttons. The first number of each button pair runs from 1 to 7, and the second restarts at 1
      * inside each group, so the groups hold two or three buttons.
@@ -33637,12 +32866,6 @@ dbi.insertRCBUTTON(db,rowID_IRRC, "INPUT USB","","","1010101101000",16,3);
  * by row and column.
  */
 
-
-    /**
-     * Helper that performs every insert. Nothing in this class assigns it, so it has to be set on
-     * the instance before any Insert method runs, otherwise the first call throws
-     * NullPointerException.
-     */
 
     public void InsertNaim_Tuner_CISeriesZone3(SQLiteDatabase db) {
         // The id returned here links every following button to this remote, so this insert must
@@ -33866,10 +33089,6 @@ dbi.insertRCBUTTON(db,rowID_IRRC, "INPUT USB","","","1010101101000",16,3);
 /**
  * Holds only data-loading routines; it keeps no state of its own beyond the dbi reference.
  */
-	/**
-	 * No initializer is shown, so dbi must be assigned before either method runs; otherwise the
-	 * first insertIRRC call throws a NullPointerException.
-	 */
 
     /**
      * Calling this twice on the same database repeats both the remote insert and all button
@@ -34022,8 +33241,6 @@ dbi.insertRCBUTTON(db,rowID_IRRC, "INPUT USB","","","1010101101000",16,3);
  * Fills an SQLite database with preset infrared remote definitions: two soundbar code sets and one
  * satellite set-top box. Each public method first writes one remote record through the shared dbi
  * helper and gets back its row id. It then writes one button record per key, each tied to that id.
- * The methods don't depend on each other and can run in any order, but each needs dbi set and an
- * open db passed in.
  */
 
 
@@ -34032,12 +33249,6 @@ dbi.insertRCBUTTON(db,rowID_IRRC, "INPUT USB","","","1010101101000",16,3);
  * passes to that helper.
  */
 
-
-    /**
-     * Helper that performs the actual inserts. It is never assigned here, so whoever creates this
-     * object must set it before calling any Insert method, or the first call throws
-     * NullPointerException.
-     */
 
     /**
      * Registers the first NK Series code set under the soundbar device type, then adds its 21
@@ -34189,10 +33400,6 @@ dbi.insertRCBUTTON(db,rowID_IRRC, "INPUT USB","","","1010101101000",16,3);
  * Holds no state beyond the helper reference. The two methods do not depend on each other, so they
  * can run in either order against an open database that accepts inserts.
  */
-    /**
-     * Must refer to a dbInfrared instance before either method runs, because every insert goes
-     * through it. Nothing in this class assigns it.
-     */
 
     /**
      * Adds the 9500HD Cable Receiver remote and its keypad. Every label, code and position is a
@@ -34361,20 +33568,13 @@ dbi.insertRCBUTTON(db,rowID_IRRC, "INPUT USB","","","1010101101000",16,3);
  * box, each built by its own public method. Each method first calls insertIRRC on the shared dbi
  * helper to create the remote record and keeps the returned long id. It then calls insertRCBUTTON
  * once per key, passing that id, a label, a hex code with its 32-character bit string, and a pair
- * of integers. Both methods need dbi to be assigned and the caller to supply an open, writable
- * database. Nothing here opens or closes the database, or wraps the inserts in a transaction.
+ * of integers. Nothing here opens or closes the database, or wraps the inserts in a transaction.
  */
 
 /**
  * The only state is dbi, and neither method reads anything the other writes, so the two methods
  * can be called in either order.
  */
-
-    /**
-     * This helper does every insert, and this class never assigns it. Whoever creates a
-     * dbInfrared3 must set it before calling either method, or the first dbi call throws
-     * NullPointerException.
-     */
 
     /**
      * Registers the DVD remote with one insertIRRC call, then the button inserts in a fixed order.
@@ -34529,8 +33729,7 @@ dbi.insertRCBUTTON(db,rowID_IRRC, "INPUT USB","","","1010101101000",16,3);
  * Seeds preset remote controls into the infrared database. Each method creates one remote through
  * dbi.insertIRRC, keeps the returned id, and then adds one row per key with dbi.insertRCBUTTON, so
  * every button points at the remote inserted just before it. All three remotes use the NEC
- * protocol string and a carrier given as 38*1000. The methods share only the dbi helper, which
- * starts as null and must be assigned before any method runs. The caller supplies the open
+ * protocol string and a carrier given as 38*1000. The caller supplies the open
  * SQLiteDatabase that every insert goes into.
  */
 
@@ -34538,12 +33737,6 @@ dbi.insertRCBUTTON(db,rowID_IRRC, "INPUT USB","","","1010101101000",16,3);
 /**
  * Seeds the infrared database with preset remote-control entries for Naxa soundbars and TVs.
  */
-
-	/**
-	 * The helper that performs the actual inserts. Nothing in this class ever assigns it, so code
-	 * outside the class must set it first, or every Insert method throws NullPointerException on
-	 * its first line.
-	 */
 
 	/**
 	 * Builds the NHS 2005 soundbar remote with 35 buttons. On each button, the first of the final
@@ -34690,13 +33883,11 @@ dbi.insertRCBUTTON(db,rowID_IRRC, "INPUT USB","","","1010101101000",16,3);
  * Seeds the database with two set-top box remotes. Each method writes one remote record through
  * dbi.insertIRRC, keeps the id it returns, and then writes every button of that remote through
  * dbi.insertRCBUTTON under that id. The methods share only the dbi helper and the SQLiteDatabase
- * handle the caller passes in. dbi must already be assigned, because each method calls it first
- * and nothing in this class sets it. Each button row carries a name, an empty string, an
+ * handle the caller passes in. Each button row carries a name, an empty string, an
  * eight-digit hex string, a 32-character string of 0s and 1s, and two position integers.
  */
 
 // Inserts infrared remote-control definitions into the infrared database.
-	// Database Infrared
 
 	/**
 	 * Adds the Nazabox receiver and 46 buttons in a fixed sequence. Nothing here looks for an
@@ -34859,11 +34050,6 @@ dbi.insertRCBUTTON(db,rowID_IRRC, "INPUT USB","","","1010101101000",16,3);
 /**
  * Writes the remote control button layouts for a TV and a set-top box into the infrared database.
  */
-    /**
-     * Helper that performs every insert. This class never assigns it, so whoever creates a
-     * dbInfrared3 must set it before calling either method; otherwise the first call dereferences
-     * null and throws a NullPointerException.
-     */
 
     /**
      * Adds the Neon TV remote: one header, then 32 buttons in 10 rows. Most rows are three columns
@@ -34992,19 +34178,13 @@ dbi.insertRCBUTTON(db,rowID_IRRC, "INPUT USB","","","1010101101000",16,3);
  * passes the id that call returns as the parent key to every insertRCBUTTON call, so the remote
  * must be inserted before its buttons. Each button carries a label, an empty string, a hexadecimal
  * code, the same code spelled out as 32 binary digits, and a pair of small integers that put the
- * buttons into numbered groups and order them within each group. The dbi field is the only shared
- * state and must be set before any method runs.
+ * buttons into numbered groups and order them within each group.
  */
 
 /**
  * The three methods do not depend on each other and can be called singly or in any order. Nothing
  * here checks whether a remote is already stored before calling insertIRRC.
  */
-    /**
-     * Package-private and never assigned in this class, so it starts as null and a caller must set
-     * it first. Otherwise the first dbi call in any method throws a NullPointerException before
-     * anything is written.
-     */
 
     /**
      * Stores 42 buttons in groups 1 to 13, three per group except groups 11 to 13, which hold
@@ -35281,8 +34461,7 @@ dbi.insertRCBUTTON(db,rowID_IRRC, "INPUT USB","","","1010101101000",16,3);
  * first inserts one remote through the dbi helper and keeps the row id it returns. It then inserts
  * every button against that id, so the remote row has to exist before any of its buttons. Buttons
  * are placed by a group number and a position inside that group, and the position restarts at 1
- * whenever idGroup changes. The only shared state is the dbi field, which every method calls
- * through and which must be set before any of them runs.
+ * whenever idGroup changes.
  */
 
 
@@ -35291,8 +34470,7 @@ dbi.insertRCBUTTON(db,rowID_IRRC, "INPUT USB","","","1010101101000",16,3);
  *
  */
     /**
-     * Never assigned in this class, so whoever creates a dbInfrared3 must set it first; otherwise
-     * the first insertIRRC call throws a NullPointerException. The helper is handed db on every
+     * The helper is handed db on every
      * call instead of holding one, so all rows go into whatever database the caller passes in.
      */
 
@@ -35533,18 +34711,12 @@ dbi.insertRCBUTTON(db,rowID_IRRC, "INPUT USB","","","1010101101000",16,3);
 /*
  * Seeds the database with two remote controls of one set-top box brand. Each method creates the
  * remote record through dbi.insertIRRC, keeps the returned id, and then adds every button with
- * dbi.insertRCBUTTON under that id. Both methods rely on outside code setting the dbi field before
- * they run, and on the caller passing a writable SQLiteDatabase. The two methods are independent
+ * dbi.insertRCBUTTON under that id. The two methods are independent
  * and can run in any order, and nothing here checks whether a remote or button already exists
  * before inserting.
  */
 
 // Inserts the remote control definitions and buttons for Netgem set-top boxes.
-	/**
-	 * Helper that performs every insert. It is never assigned in this class, so it must be set
-	 * before either method is called, or each method fails with a NullPointerException on its
-	 * first line.
-	 */
 	
 	/**
 	 * The remote must be inserted first because its returned id is what ties every later button
@@ -35667,8 +34839,7 @@ dbi.insertRCBUTTON(db,rowID_IRRC, "INPUT USB","","","1010101101000",16,3);
  * SQLiteDatabase. Every method first stores a device record through the shared dbi helper and
  * keeps the id that call returns. It then stores one button after another under that id. Buttons
  * are placed on a grid by a row counter that steps up by one for each new row, while the column is
- * reset to 1 and then set to 2 or 3 for the remaining buttons on that row. The dbi field must
- * refer to a helper before either method runs, since both dereference it at once.
+ * reset to 1 and then set to 2 or 3 for the remaining buttons on that row.
  */
 
 /**
@@ -35676,12 +34847,6 @@ dbi.insertRCBUTTON(db,rowID_IRRC, "INPUT USB","","","1010101101000",16,3);
  * Each method adds one device entry and then its buttons, laid out by row and column.
  */
 
-	/**
-	 * Helper that every insert goes through. It is never assigned in this class, so a caller has
-	 * to set it before calling an insert method; otherwise the first insertIRRC call throws a
-	 * NullPointerException.
-	 */
-	
 	//-- Netgem - Netbox 8000 Series IPTV Receivers --------------------------------
 	public void InsertNetgem_SetTopBox_Netbox8000SeriesIPTVReceivers(SQLiteDatabase db) {
 		// Device-level settings are gathered into locals and passed to insertIRRC in this order.
@@ -35981,16 +35146,10 @@ dbi.insertRCBUTTON(db,rowID_IRRC, "INPUT USB","","","1010101101000",16,3);
  */
 
 /**
- * Holds no state of its own beyond the helper reference, and has no constructor. The class exists
+ * The class exists
  * only to carry the seeding method below.
  */
 
-	/**
-	 * Package-private and never assigned in this class, so whoever creates a dbInfrared3 must
-	 * point this at a dbInfrared before calling the insert method. Otherwise the first dbi call
-	 * throws a NullPointerException before any row is written.
-	 */
-	
 	/**
 	 * The caller owns db: this method never opens, closes or begins a transaction on it. It
 	 * returns nothing, and it does not check the results of the button inserts. Running it twice
@@ -36216,11 +35375,6 @@ dbi.insertRCBUTTON(db,rowID_IRRC, "INPUT USB","","","1010101101000",16,3);
 
 
 
-    /**
-     * Helper that performs every insert. Nothing in this class assigns it, so a caller has to set
-     * it before calling either method, or the first dbi call throws NullPointerException.
-     */
-
     // Adds the Netstreams Panorama 6400 remote and its NEC button codes.
     public void InsertNetstreams_MultizoneSystem_Panorama6400VideoDistributionCenter(SQLiteDatabase database) {
         long irrcId;
@@ -36338,8 +35492,7 @@ dbi.insertRCBUTTON(db,rowID_IRRC, "INPUT USB","","","1010101101000",16,3);
  * receivers, both sent with the NEC protocol on a 38000 Hz carrier. Each method first writes one
  * remote record through dbi.insertIRRC and takes the returned id. It then writes every button with
  * dbi.insertRCBUTTON against that id, giving the button's label, its code as hex digits and as a
- * 32-bit binary string, and its row and column on the button grid. Both methods depend on the dbi
- * field having been set by the caller.
+ * 32-bit binary string, and its row and column on the button grid.
  */
 
 
@@ -36348,11 +35501,6 @@ dbi.insertRCBUTTON(db,rowID_IRRC, "INPUT USB","","","1010101101000",16,3);
  * existing entry, so calling a method twice inserts a second remote with its own full set of
  * buttons.
  */
-
-    /**
-     * Performs the actual inserts. It is never assigned in this class, so it must be set before
-     * either method runs; otherwise the first dbi call throws a NullPointerException.
-     */
 
     /**
      * Creates the HD22 remote with 48 buttons over 15 rows.
@@ -36544,12 +35692,6 @@ dbi.insertRCBUTTON(db,rowID_IRRC, "INPUT USB","","","1010101101000",16,3);
  */
 
 // Inserts set-top box, media manager and tuner remote records and their button codes into the database.
-
-    /**
-     * Helper that performs every insert. Nothing in this class assigns it, so whoever creates the
-     * object must set it before any Insert method runs; otherwise the first dbi call throws a
-     * NullPointerException.
-     */
 
     /**
      * Adds the Newland receiver remote: one insertIRRC call followed by 32 button rows. The caller
@@ -36756,17 +35898,11 @@ dbi.insertRCBUTTON(db,rowID_IRRC, "INPUT USB","","","1010101101000",16,3);
  * Seeds the remote-control database with two TV code sets, each stored as one remote record
  * followed by its buttons. Both methods take an open SQLiteDatabase and create the remote through
  * insertIRRC. They keep the long that call returns and pass it to every insertRCBUTTON call, so
- * the buttons attach to that remote. All writes go through the dbInfrared object in dbi, the only
- * state the methods share; it must be assigned before either method runs, and the two methods can
- * run in either order.
+ * the buttons attach to that remote.
  */
 
 
 // Seeds the database with Nexus TV remotes and their buttons.
-    /**
-     * Every insert goes through this helper. Package-private access lets code in this package
-     * assign it, and both methods dereference it on their first statement.
-     */
 
     /**
      * Adds the first code set: one remote row, then 46 buttons spread over 14 numbered groups,
@@ -37063,10 +36199,6 @@ dbi.insertRCBUTTON(db,rowID_IRRC, "INPUT USB","","","1010101101000",16,3);
  * Remote control codes for brands NexxTech to Palsonic.
  */
     /**
-     * Every insert method goes through this helper, so it must refer to an instance before
-     * insertVersion34List or any single Insert method runs. Nothing in this class sets it.
-     */
-    /**
      * Inserts the remote controls added in database version 34.
      **/
     public void insertVersion34List(SQLiteDatabase db){
@@ -37331,10 +36463,6 @@ dbi.insertRCBUTTON(db,rowID_IRRC, "INPUT USB","","","1010101101000",16,3);
  * Holds no state of its own beyond the helper, so each method writes only through the database
  * handle it is given.
  */
-    /**
-     * Never assigned here, so a caller must set it before either method runs; otherwise the first
-     * insertIRRC call throws NullPointerException.
-     */
 
     /**
      * Creates the main-zone remote and then adds its buttons in the order listed. The first
@@ -37464,20 +36592,14 @@ dbi.insertRCBUTTON(db,rowID_IRRC, "INPUT USB","","","1010101101000",16,3);
  * Seeds an SQLite database with NEC remote definitions: a projector code group, the projector VT
  * Series and the receiver/preamp AVR Series. Each public method first calls insertIRRC on the
  * shared dbi helper to create the remote's configuration row, then passes the returned id to
- * insertRCBUTTON once per button, so that id links every button row to its remote. The caller
- * supplies the open SQLiteDatabase and must set dbi beforehand. The methods keep no other state
+ * insertRCBUTTON once per button, so that id links every button row to its remote.
+ * The methods keep no other state
  * and do not depend on each other, so they can run in any order.
  */
 
 
 // Inserts NEC infrared remote-control codes for projectors and receiver preamps
 // into the database.
-
-    /**
-     * Helper that performs every insert. It is package-visible and never assigned in this class,
-     * so code in the same package must set it before any Insert method runs; otherwise the first
-     * dbi call throws a NullPointerException.
-     */
 
     /**
      * Adds the projector remote named Code Group 1 with 61 button rows. Nothing here checks
@@ -37680,12 +36802,6 @@ dbi.insertRCBUTTON(db,rowID_IRRC, "INPUT USB","","","1010101101000",16,3);
 /**
  * Inserts the NEC remote-control code groups for TV devices into the infrared database.
  */
-
-    /**
-     * Helper that performs every insert. Nothing in this class assigns it, so it must be set
-     * before either insert method is called; both dereference it unchecked and would throw a
-     * NullPointerException.
-     */
 
 
     //region INITTVFUNCTIONS
@@ -37913,11 +37029,6 @@ dbi.insertRCBUTTON(db,rowID_IRRC, "INPUT USB","","","1010101101000",16,3);
 
 
 // Inserts the NEC TV remote code groups 5 and 6 into the database.
-	/**
-	 * Helper that performs every insert. Both methods dereference it in their first statement, so
-	 * it must refer to a dbInfrared before either method is called. Otherwise the call fails with
-	 * a NullPointerException before anything is written.
-	 */
 	
 	//=================================
 	//   Code Group 5
@@ -38058,11 +37169,6 @@ dbi.insertRCBUTTON(db,rowID_IRRC, "INPUT USB","","","1010101101000",16,3);
  * Stores built-in infrared remote codes for TV devices, such as those of the
  * Nikai and Niko TV remotes.
  */
-
-    /**
-     * Helper that performs every insert. Each method dereferences it before touching db, so it
-     * must refer to a dbInfrared object before any insert method is called.
-     */
 
     // This is initial values
     public void InsertNikai_TV_CodeGroup1(SQLiteDatabase db) {
@@ -38256,10 +37362,6 @@ dbi.insertRCBUTTON(db,rowID_IRRC, "INPUT USB","","","1010101101000",16,3);
  * Holds data only: every value is a literal passed straight to the helper, and nothing is read
  * back except the parent id.
  */
-    /**
-     * Never assigned here, so the caller must set it before calling either method; otherwise the
-     * first dbi call throws a NullPointerException.
-     */
 
     /**
      * Writes one remote and 45 buttons into db in a fixed order; it keeps no record of earlier
@@ -38405,10 +37507,6 @@ dbi.insertRCBUTTON(db,rowID_IRRC, "INPUT USB","","","1010101101000",16,3);
 
 // Seeds the database with preset infrared remotes: an AV system, a TV and a media manager,
 // each with its buttons laid out by row and column.
-	/**
-	 * Helper that performs every insert here. It is used without a null check, so it must be
-	 * assigned before any Insert method is called, or that call throws a NullPointerException.
-	 */
 
 	/**
 	 * Builds the AV system remote as a grid of 13 rows: rows 1 to 9 hold three buttons each, and
@@ -38591,12 +37689,6 @@ dbi.insertRCBUTTON(db,rowID_IRRC, "INPUT USB","","","1010101101000",16,3);
 // This file shows part of the dbInfrared3 class, which inserts preset remote control devices
 // and their buttons into the infrared database.
 
-	/**
-	 * Helper that performs every insert in both methods. Each method dereferences it on its first
-	 * step, so it must be set before either is called; if it is null, the insertIRRC call throws
-	 * NullPointerException.
-	 */
-
 	// == MEDIA MANAGER ==
 	public void InsertNoontec_MediaManager_V9TMediaPlayerwithTerrestrialTuner(SQLiteDatabase db) {
 		// The returned row id is what links every button below to this device, so this call has to
@@ -38745,12 +37837,6 @@ dbi.insertRCBUTTON(db,rowID_IRRC, "INPUT USB","","","1010101101000",16,3);
  * each other and can be called in any order or singly.
  */
 
-	/**
-	 * Never assigned in this class. Both methods call through it straight away, so whoever creates
-	 * this object must set it before either insert runs, or the first call throws a
-	 * NullPointerException.
-	 */
-
 	//=================================================================
 	public void InsertNorcent_TV_CodeGroup1(SQLiteDatabase db) {
 	    // NORCENT TV
@@ -38893,12 +37979,6 @@ dbi.insertRCBUTTON(db,rowID_IRRC, "INPUT USB","","","1010101101000",16,3);
  */
 
 // Inserts the remote control code groups for Nordmende TVs into the infrared database.
-
-    /**
-     * Helper that performs every insert. Nothing in this class assigns it, so whoever creates the
-     * object must set it before calling either method, or the first dbi call throws
-     * NullPointerException.
-     */
 
     /**
      * Writes the RC5 remote and then its buttons. Nothing in this method checks for an existing
@@ -39082,8 +38162,7 @@ dbi.insertRCBUTTON(db,rowID_IRRC, "INPUT USB","","","1010101101000",16,3);
     }
 /*
  * Seeds the SQLite database with two preset remote controls. Each method first creates one remote
- * record, then writes one row per button. Every write goes through the shared dbi helper with the
- * caller's database passed along unchanged, so dbi must be set before either method is called.
+ * record, then writes one row per button.
  * Each button row carries a label, an empty string, the code as hex, the same code spelled out as
  * 32 binary digits, and two position numbers.
  */
@@ -39092,11 +38171,6 @@ dbi.insertRCBUTTON(db,rowID_IRRC, "INPUT USB","","","1010101101000",16,3);
 /**
  * Keeps no state but the helper reference; the two methods differ only in the data they pass.
  */
-	/**
-	 * Package-private and never assigned inside this class, so whoever builds a dbInfrared3 must
-	 * set it before any insert method runs; otherwise the first dbi call throws a
-	 * NullPointerException.
-	 */
 
 
 	///////////////////////////////////////////////////////////////////////////////
@@ -39243,10 +38317,6 @@ dbi.insertRCBUTTON(db,rowID_IRRC, "INPUT USB","","","1010101101000",16,3);
 /**
  * Holds no data of its own; every write goes through the dbInfrared instance in dbi.
  */
-  /**
-   * Never assigned in this class, so it must be set before either insert method runs; with it
-   * null, the first insertIRRC call throws a NullPointerException.
-   */
 
 
     /**
@@ -39368,11 +38438,6 @@ dbi.insertRCBUTTON(db,rowID_IRRC, "INPUT USB","","","1010101101000",16,3);
  */
 
 	
-	//
-	//  DATA MEMBERS
-	//
-	//
-
 	//
 	//  SQLite insert section
 	//  - Inserts the NuForce AVP18 Preamplifier remote and its buttons
@@ -39578,11 +38643,6 @@ dbi.insertRCBUTTON(db,rowID_IRRC, "INPUT USB","","","1010101101000",16,3);
 
 
 // Adds remote control data for set-top boxes and DVD players to the infrared database.
-    /**
-     * Starts as null and nothing here assigns it. Whoever uses this class must set this
-     * package-private field before calling either insert method, or the first dbi call throws a
-     * NullPointerException.
-     */
 
     /**
      * Writes one set-top box remote and its 45 buttons in a single pass. Calling it twice goes
@@ -39729,11 +38789,6 @@ dbi.insertRCBUTTON(db,rowID_IRRC, "INPUT USB","","","1010101101000",16,3);
  */
 
 // Inserts the infrared remote codes and button rows for the NuVo M Series media manager.
-    /**
-     * Helper that performs the actual inserts. It is never assigned in this class, so whoever
-     * creates this object must set it before calling the insert method, because every call below
-     * dereferences it.
-     */
 
     /**
      * Takes an already open, writable database from the caller and leaves opening, closing and any
@@ -39890,12 +38945,6 @@ dbi.insertRCBUTTON(db,rowID_IRRC, "INPUT USB","","","1010101101000",16,3);
  * every call issues a fresh insertIRRC.
  */
 
-
-	/**
-	 * Helper that performs the actual inserts. This class only reads it and never assigns it, so
-	 * whoever builds this object must set it before calling any Insert method; otherwise the first
-	 * dbi call throws a NullPointerException.
-	 */
 
 	public void InsertNuVo_MultizoneSystem_GSeriesAllModels(SQLiteDatabase db) {
 		// The remote must be inserted first, because the id returned here is the remoteID that
@@ -40225,10 +39274,6 @@ dbi.insertRCBUTTON(db,rowID_IRRC, "INPUT USB","","","1010101101000",16,3);
 
 // Inserts remote-control entries for media manager devices into the infrared database,
 // using the insertIRRC and insertRCBUTTON methods of dbInfrared.
-    /**
-     * Does all the inserts but is never assigned in this class; same-package code must set it
-     * before either method runs, or the first dbi call throws NullPointerException.
-     */
 
     /**
      * Adds the Shield Android TV remote: one remote row followed by 43 button rows, all written
@@ -40387,8 +39432,7 @@ dbi.insertRCBUTTON(db,rowID_IRRC, "INPUT USB","","","1010101101000",16,3);
  * device record followed by its buttons. Every method first calls dbi.insertIRRC to create the
  * device row and keeps the returned long id. It then passes that id to dbi.insertRCBUTTON for each
  * button, so the buttons are tied to that device. All values are literals: the methods read
- * nothing back and take no input but the open SQLiteDatabase. The shared dbi field is the only
- * state, and it must hold a dbInfrared before any method runs.
+ * nothing back and take no input but the open SQLiteDatabase.
  */
 
 
@@ -40396,11 +39440,6 @@ dbi.insertRCBUTTON(db,rowID_IRRC, "INPUT USB","","","1010101101000",16,3);
  * Methods that insert preset infrared remote-control device records, with
  * their buttons, into the database.
  */
-    /**
-     * Helper that performs every insert. Each method dereferences it in its first call, and
-     * nothing in this class assigns it, so the caller must set it first or the call throws
-     * NullPointerException.
-     */
 
     /**
      * Adds one tuner preset with 29 buttons. Each button row gives a label, an empty second
@@ -40568,16 +39607,9 @@ dbi.insertRCBUTTON(db,rowID_IRRC, "INPUT USB","","","1010101101000",16,3);
  * Seeds an SQLite database with three ready-made infrared remotes, one method per remote. Each
  * method first calls insertIRRC on the shared dbi helper to create the remote's record and keeps
  * the long it returns. It then passes that id into one insertRCBUTTON call per button, so every
- * button row belongs to that remote. The class holds no state besides dbi, which is never assigned
- * here, so a caller must set it before calling any method or the first call throws
- * NullPointerException.
+ * button row belongs to that remote.
  */
 
-	/**
-	 * Helper that performs every insert. It is package-private and left null by this class, so
-	 * code in the same package has to assign it.
-	 */
-	
 	/**
 	 * Adds a TV remote that uses the NEC protocol. Each button gets a name, an empty string, its
 	 * code as hex without leading zeros, and the same code as a 32-character bit string. Two
@@ -40766,12 +39798,6 @@ dbi.insertRCBUTTON(db,rowID_IRRC, "INPUT USB","","","1010101101000",16,3);
  */
 
     /**
-     * Helper that performs every insert in this class. It is never assigned here, so the caller
-     * must set it before calling any method; if it is still null, the first insertIRRC call throws
-     * NullPointerException and nothing is written for that remote.
-     */
-
-    /**
      * Adds an NEC-protocol camera remote of auxiliary device type with seven buttons on a
      * three-row layout: two buttons in row 1, three in row 2 and two in row 3.
      */
@@ -40944,19 +39970,13 @@ dbi.insertRCBUTTON(db,rowID_IRRC, "INPUT USB","","","1010101101000",16,3);
  * Fills the database with the stored definitions of three infrared remotes: a Blu-ray player, a
  * media manager and a set-top box. Each method first creates one remote record through
  * dbi.insertIRRC and keeps the long it returns, then passes that same long to every
- * dbi.insertRCBUTTON call so each button row is attached to the remote just written. The only
- * shared state is the dbi field, which this class never assigns. Code in the same package must set
- * it before any method runs, or the first dbi call throws NullPointerException. Each method takes
+ * dbi.insertRCBUTTON call so each button row is attached to the remote just written.
+ * Each method takes
  * the caller's SQLiteDatabase and opens no transaction of its own.
  */
 
 // Writes infrared remote-control definitions and their buttons into the database:
 // a Blu-ray player, a media manager and a set-top box.
-
-    //region Objects and Variables
-
-
-    //endregion
 
     //*************************************CODE SEGREGATION*******************************************
     //region dbInfrared
@@ -41142,12 +40162,6 @@ dbi.insertRCBUTTON(db,rowID_IRRC, "INPUT USB","","","1010101101000",16,3);
  * own, so grouping the inserts or rolling them back is left to the caller.
  */
 
-
-    /**
-     * Never assigned in this class, so whoever creates a dbInfrared3 must set it before calling
-     * either insert method; otherwise the first dbi call throws a NullPointerException. Both
-     * methods go through this one helper.
-     */
 
     /**
      * Writes the Openteach remote and 38 buttons: groups 1 to 10 hold three buttons each and
@@ -41350,13 +40364,6 @@ dbi.insertRCBUTTON(db,rowID_IRRC, "INPUT USB","","","1010101101000",16,3);
 
 
 // Inserts remote control device entries and their button mappings into the infrared database.
-
-    /**
-     * Helper that performs every insert in this class. It is package-private and never assigned
-     * here, so code elsewhere has to set it before either Insert method runs; otherwise the first
-     * dbi.insertIRRC call throws a NullPointerException before anything is written. Both methods
-     * use the same instance, and the class keeps no other state.
-     */
 
     /**
      * Writes the Opentel set-top-box device row, using the same numeric settings and "NEC" string
@@ -41633,12 +40640,6 @@ dbi.insertRCBUTTON(db,rowID_IRRC, "INPUT USB","","","1010101101000",16,3);
  * whether running one twice leaves two device entries depends on dbInfrared, not on this class.
  */
 
-	/**
-	 * Package-private and never assigned in this class, so whoever creates a dbInfrared3 must set
-	 * it before calling either method. Both methods dereference it on their first statement and
-	 * would throw NullPointerException if it were still null.
-	 */
-
 	
 	
 	/**
@@ -41817,11 +40818,6 @@ dbi.insertRCBUTTON(db,rowID_IRRC, "INPUT USB","","","1010101101000",16,3);
  * 32-bit NEC code written twice: as eight hex digits and as the same value spelled out in 32
  * binary digits.
  */
-
-   /**
-    * Both methods call through this field without checking it, and nothing in this class assigns
-    * it, so it has to be set before either insert method runs.
-    */
 
    /**
     * Defines the Blu-ray remote as a grid of 18 rows. Most rows have three columns, and rows 12,
@@ -42062,11 +41058,6 @@ dbi.insertRCBUTTON(db,rowID_IRRC, "INPUT USB","","","1010101101000",16,3);
  * Inserts infrared remote-control device entries and their button codes into the
  * database for several audio/video devices (Oppo Digital units, an Optibox set-top box).
  */
-    /**
-     * Helper that every method here calls for both kinds of insert. It is never assigned in this
-     * class, so code in the same package must set it before any Insert method runs; otherwise the
-     * first dbi call throws a NullPointerException.
-     */
 
     /**
      * Adds one media-manager entry and sixteen buttons in five groups. All of its codes begin with
@@ -42252,11 +41243,6 @@ dbi.insertRCBUTTON(db,rowID_IRRC, "INPUT USB","","","1010101101000",16,3);
  */
 
     /**
-     * Helper that performs the actual inserts. It has no initializer in this class, so it must be
-     * assigned before either method runs, or the first dbi call throws a NullPointerException.
-     */
-
-    /**
      * Adds the Optibox remote and then its 50 buttons, one call per button, in the order they
      * appear.
      */
@@ -42391,19 +41377,12 @@ dbi.insertRCBUTTON(db,rowID_IRRC, "INPUT USB","","","1010101101000",16,3);
 /*
  * Seeds an SQLite database with two remote-control definitions. Each method first writes one
  * remote record through the shared dbInfrared helper and keeps the row id it returns. It then
- * writes one button record per key against that id. Both methods need the caller to have assigned
- * the dbi field and to pass in an open SQLiteDatabase; the class holds no other state. Every
+ * writes one button record per key against that id. Every
  * button carries a label, a hex code string, the same value written out as 32 binary digits, and
  * two integers.
  */
 
 
-	/**
-	 * Package-private and never assigned in this class, so whoever creates a dbInfrared3 must set
-	 * it before calling either insert method; otherwise the first dbi call throws a
-	 * NullPointerException.
-	 */
-	
 	/**
 	 * Writes one set-top-box remote record (device type from MainActivity, the "NEC" label, 38000
 	 * and four zeros), then attaches 40 button rows to it.
@@ -42561,11 +41540,6 @@ dbi.insertRCBUTTON(db, RecIR_ID, "MUTE", "", "202F00F", "00000010000000101111000
  * Holds no state beyond the helper reference; its methods are straight sequences of inserts with
  * no checks, loops or return values.
  */
-	/**
-	 * Helper through which every insert goes. It is never assigned in this class, so code in the
-	 * same package must set it before either method runs, or the first dbi call throws a
-	 * NullPointerException.
-	 */
 
 	/**
 	 * Inserts the 7300 CI2CX remote followed by its 48 buttons, in groups 1 to 15.
@@ -42738,19 +41712,12 @@ dbi.insertRCBUTTON(db, RecIR_ID, "MUTE", "", "202F00F", "00000010000000101111000
 /*
  * Seeds an SQLite database with two Opticum satellite receiver remotes that use NEC codes. Each
  * method first adds one remote row through dbi.insertIRRC and keeps the long id it returns. It
- * then adds one button row per key through dbi.insertRCBUTTON, tied to that id. The class holds no
- * state of its own beyond the dbi helper, which both methods share and which must be set before
- * either runs. The db handle is only passed through, so transaction and open or close handling
+ * then adds one button row per key through dbi.insertRCBUTTON, tied to that id.
+ * The db handle is only passed through, so transaction and open or close handling
  * stay with the caller.
  */
 
 
-	
-	 /**
-	  * Package-private and never assigned in this class, so code in the same package has to set
-	  * it. If either insert method runs while it is null, the first dbi call throws
-	  * NullPointerException.
-	  */
 	
 	/**
 	 * Adds the 8000 2CICX remote and its 43 buttons. Nothing in this method looks for an existing
@@ -42919,12 +41886,6 @@ dbi.insertRCBUTTON(db, RecIR_ID, "MUTE", "", "202F00F", "00000010000000101111000
 
 
 // Inserts Opticum set-top box remote profiles, with their buttons, into the infrared database.
-    /**
-     * Helper through which every row is written. Both methods dereference it without a null check,
-     * and nothing in this class assigns it. A caller must set it before calling either method (it
-     * is package-private); otherwise the first insertIRRC call throws a NullPointerException and
-     * nothing is written.
-     */
 
     /**
      * Writes the 9500HD remote: one insertIRRC call, then 62 insertRCBUTTON calls spread over
@@ -43841,8 +42802,7 @@ dbi.insertRCBUTTON(db, RecIR_ID, "MUTE", "", "202F00F", "00000010000000101111000
  * per remote. Each method first stores the remote's definition through the shared dbi helper and
  * keeps the long id that call returns. It then stores every button against that id in a fixed
  * sequence, so the definition insert must come first or the buttons would have no id to attach to.
- * The dbi field is the only state the methods share, and it must reference a dbInfrared instance
- * before either method runs, because every step calls through it. The caller owns the
+ * The caller owns the
  * SQLiteDatabase handle, and each method passes it to every insert unchanged.
  */
 
@@ -43853,8 +42813,6 @@ dbi.insertRCBUTTON(db, RecIR_ID, "MUTE", "", "202F00F", "00000010000000101111000
  * definition insert and every one of its button insert calls.
  */
 
-	//An instance of dbInfrared
-	
 	/**
 	 * Stores the Opticum AX C100 HD remote as a set-top-box definition, then 41 buttons. The
 	 * definition passes 38000, which matches the 38 kHz carrier of the NEC protocol named in its
@@ -44179,10 +43137,6 @@ dbi.insertRCBUTTON(db, RecIR_ID, "MUTE", "", "202F00F", "00000010000000101111000
  */
 
 // Inserts the Opticum set-top box remote layouts and their buttons through the dbInfrared helper.
-    /**
-     * Has no initializer and is never assigned in this class, so it must already point to a
-     * dbInfrared helper before either insert method is called, or the first call on it fails.
-     */
 
     // Insert data in IRRC for Opticum FS 10p Satellite Receiver
     public void InsertOpticum_SetTopBox_FS10pSatelliteReceiver( SQLiteDatabase db ) {
@@ -44334,12 +43288,6 @@ dbi.insertRCBUTTON(db, RecIR_ID, "MUTE", "", "202F00F", "00000010000000101111000
  * calling a method twice passes the same data to the inserts again.
  */
 
-
-    /**
-     * Both methods dereference this on their first insert and nothing in this class assigns it, so
-     * code in the same package must set it before either method runs; otherwise the first call
-     * throws NullPointerException.
-     */
 
     /**
      * Writes one remote and 53 buttons in a fixed order, with the position pairs running from 1,1
@@ -44514,12 +43462,6 @@ dbi.insertRCBUTTON(db, RecIR_ID, "MUTE", "", "202F00F", "00000010000000101111000
  * Holds one insert method per remote model. Each method is a fixed script of calls with literal
  * data and has no branches, loops or return value.
  */
-
-	/**
-	 * Both methods dereference this helper in their first statement. The caller must assign it
-	 * before calling either method, otherwise a NullPointerException is thrown before any row is
-	 * written.
-	 */
 
 	// ### Set top box
 	// ### Opticum
@@ -44722,12 +43664,6 @@ dbi.insertRCBUTTON(db, RecIR_ID, "MUTE", "", "202F00F", "00000010000000101111000
 
 	
 	/**
-	 * Helper that performs every insert. Both methods dereference it on their first statement, so
-	 * it must be assigned before either method runs. Nothing in this class assigns it; its default
-	 * access lets code in the same package do so.
-	 */
-	
-	/**
 	 * Adds one remote with 52 buttons. Nothing here checks whether this remote already exists, so
 	 * calling the method twice inserts a second remote record with its own full set of buttons.
 	 */
@@ -44872,12 +43808,6 @@ dbi.insertRCBUTTON(db, RecIR_ID, "MUTE", "", "202F00F", "00000010000000101111000
  * own beyond the dbi reference, and the caller supplies the database handle on each call.
  */
 
-	/**
-	 * Helper that performs every insert in this class. It has no initializer here, so it must
-	 * refer to a dbInfrared instance before either insert method runs, or the first call throws
-	 * NullPointerException.
-	 */
-    
 	/**
 	 * Adds the HD AX ODiN remote and its 55 buttons to db. Each button's bit string spells its hex
 	 * code four bits per hex digit, so the two forms must always be edited together.
@@ -45045,11 +43975,6 @@ dbi.insertRCBUTTON(db, RecIR_ID, "MUTE", "", "202F00F", "00000010000000101111000
 /*
  * Inserts the remote-control device and button rows for two Opticum set-top box models.
  */
-    /**
-     * Helper that performs every insert in this class; nothing here assigns it, so it must be set
-     * before either method is called, otherwise the first dbi call throws a NullPointerException
-     * and nothing is written.
-     */
 
     /**
      * Writes the remote row first because its returned id is needed by all 52 button calls that
@@ -45299,12 +44224,6 @@ dbi.insertRCBUTTON(db, RecIR_ID, "MUTE", "", "202F00F", "00000010000000101111000
  */
 
     /**
-     * Every insert goes through this helper. Nothing in this class assigns it, so the creator of
-     * the object must set it before either method runs; otherwise the first dbi call throws a
-     * NullPointerException.
-     */
-
-    /**
      * Insert Opticum - Set-Top Box - HD S50 Satellite Receiver
      *
      * @param db   - database
@@ -45491,11 +44410,6 @@ dbi.insertRCBUTTON(db, RecIR_ID, "MUTE", "", "202F00F", "00000010000000101111000
  */
 
 // Inserts the remote-control entries and their buttons for two Opticum set-top box terrestrial receivers.
-	/**
-	 * Both insert methods use this field on their first line, so it has to be assigned before
-	 * either runs; nothing in this class sets it, and if it is null the first call throws
-	 * NullPointerException.
-	 */
 	
 	/* Opticum Set Top Box "HD T50 Terrestrial Receiver"     */
 	public void InsertOpticum_SetTopBox_HDT50TerrestrialReceiver(SQLiteDatabase db) {
@@ -45644,8 +44558,7 @@ dbi.insertRCBUTTON(db, RecIR_ID, "MUTE", "", "202F00F", "00000010000000101111000
  * calls insertIRRC with the set-top box device type, a brand, a model and fixed settings, then
  * passes the id it returns to one insertRCBUTTON call per button. Each button call gives a label,
  * a hex code, the same code written as 32 binary digits, and a pair of small numbers that step row
- * by row. Both methods need dbi assigned beforehand, because the class never sets it, and they
- * need an open SQLiteDatabase from the caller. The two remotes share nearly every code and differ
+ * by row. The two remotes share nearly every code and differ
  * mainly in how the buttons are ordered.
  */
 
@@ -45653,8 +44566,6 @@ dbi.insertRCBUTTON(db, RecIR_ID, "MUTE", "", "202F00F", "00000010000000101111000
  * Inserts infrared remote-control device and button records into the database.
  * This part covers two set-top box remotes.
  */
-
-	// database helper that performs the actual inserts
 
 	//insert Opticum HD TS20 Hybrid Sat/Terrestrial Receiver buttons
 	public void InsertOpticum_SetTopBox_HDTS20HybridSatTerrestrialReceiver(SQLiteDatabase db)
@@ -45829,11 +44740,6 @@ dbi.insertRCBUTTON(db, RecIR_ID, "MUTE", "", "202F00F", "00000010000000101111000
  * other having run.
  */
 
-
-    /**
-     * Helper that performs every insert. Both methods dereference it, so it must refer to a
-     * dbInfrared before either is called, or the first call throws NullPointerException.
-     */
 
     /**
      * Writes the HD X110P Hybrid remote: one insertIRRC call followed by 55 button rows spread
@@ -46036,11 +44942,6 @@ dbi.insertRCBUTTON(db, RecIR_ID, "MUTE", "", "202F00F", "00000010000000101111000
  */
 
     /**
-     * Both insert methods call through this reference, so it must be assigned before either runs;
-     * this class never assigns it.
-     */
-
-    /**
      * Builds the HD X300 Plus layout as twelve numbered groups, with three or four buttons in
      * each.
      */
@@ -46202,16 +45103,10 @@ dbi.insertRCBUTTON(db, RecIR_ID, "MUTE", "", "202F00F", "00000010000000101111000
  * is tagged with the set-top box device type and the "NEC" protocol name. Every following
  * dbi.insertRCBUTTON call passes that id, so the button rows attach to that remote. A button
  * carries a label, a hex code, the same code written out as 32 bits, and a pair of position
- * numbers. The shared dbi field must be set before either method runs, and neither method keeps
- * any state beyond its local id.
+ * numbers.
  */
 
 // Inserts the remote-control codes of Opticum satellite set-top boxes into the infrared database.
-	/**
-	 * Helper that performs every insert in this class. Nothing here assigns it, so its owner must
-	 * set it before either method is called; otherwise the first dbi call throws a
-	 * NullPointerException.
-	 */
 
 	/**
 	 * Adds one remote and its 54 buttons to db, one insert per button. Its hex strings omit the
@@ -46377,11 +45272,6 @@ dbi.insertRCBUTTON(db, RecIR_ID, "MUTE", "", "202F00F", "00000010000000101111000
  * Database setup for two Opticum satellite receiver set-top boxes,
  * inserting each device and its remote buttons.
  */
-
-    /**
-     * Both methods call through this helper and nothing here assigns it, so it must be set before
-     * either insert method runs.
-     */
 
     /**
      * Writes one device record followed by 53 button rows. All of the button codes begin with
@@ -46568,11 +45458,6 @@ dbi.insertRCBUTTON(db, RecIR_ID, "MUTE", "", "202F00F", "00000010000000101111000
  */
 
 	/**
-	 * This is never assigned in this class, so the caller must set it before calling either insert
-	 * method; otherwise the first dbi call throws a NullPointerException.
-	 */
-	
-	/**
 	 * Registers the satellite model's remote and its 56 buttons. Calling it a second time runs
 	 * every insert again, and whether that duplicates rows depends on dbInfrared.
 	 */
@@ -46745,19 +45630,13 @@ dbi.insertRCBUTTON(db, RecIR_ID, "MUTE", "", "202F00F", "00000010000000101111000
 /*
  * Fills the infrared database with two Opticum set-top box remotes. Each method first adds one
  * remote-control row through dbi.insertIRRC, then passes the id it gets back to dbi.insertRCBUTTON
- * once per button. Every insert goes through the caller's SQLiteDatabase and the shared dbi field,
- * which must refer to a dbInfrared before either method runs. Within a method the remote has to be
+ * once per button. Within a method the remote has to be
  * inserted before its buttons, because each button row is tied to the id that insertIRRC returns.
  */
 
 
 // Inserts the remote controls and button codes of Opticum set-top box models
 // into the infrared database through dbInfrared's insertIRRC and insertRCBUTTON.
-	/**
-	 * Holds the helper whose insertIRRC and insertRCBUTTON do the actual inserts. Nothing in this
-	 * class assigns it, so other code must set it first; otherwise the first call in either method
-	 * throws NullPointerException.
-	 */
 	
 	// NEC remote at 38 kHz; each button is stored with its hex code, its bit string and its row and column.
 	public void InsertOpticum_SetTopBox_HDXC403pCableReceiver(SQLiteDatabase db)
@@ -46917,16 +45796,6 @@ dbi.insertRCBUTTON(db, RecIR_ID, "MUTE", "", "202F00F", "00000010000000101111000
  * handle the caller passes in.
  */
 
-/**
- * There is no constructor or other state, so a caller creates an instance, assigns dbi, and then
- * calls whichever insert method it needs with a writable database.
- */
-
-  /**
-   * Both insertIRRC and insertRCBUTTON run through this field, so it must be assigned before
-   * either method is called; otherwise the first line of the method throws a NullPointerException.
-   */
-
   /**
    * Writes one remote and then its 45 buttons. The remote row must come first because its returned
    * id is the key that every later button insert needs.
@@ -47078,16 +45947,11 @@ dbi.insertRCBUTTON(db, RecIR_ID, "MUTE", "", "202F00F", "00000010000000101111000
  * Each method first writes a remote header row through the shared dbi helper and keeps the
  * returned long key. It then writes one button row per key, each pointing at that header. A button
  * row carries a name, an empty string, the code in hex, the same code as a 32-bit binary string,
- * and a pair of small integers that count groups from 1 and positions within a group from 1. The
- * dbi field must be set before either method runs, because both use it on their first line.
+ * and a pair of small integers that count groups from 1 and positions within a group from 1.
  */
 
 
 // Inserts Opticum set-top box remote profiles and their button mappings into the infrared database.
-	/**
-	 * Helper that performs every insert. It is not assigned in this class, so a caller must set it
-	 * first or the first call throws NullPointerException.
-	 */
 
 	/**
 	 * Writes the Optibox HD 2CICX PVR profile and its 51 buttons into the given open database. No
@@ -47254,12 +46118,6 @@ dbi.insertRCBUTTON(db, RecIR_ID, "MUTE", "", "202F00F", "00000010000000101111000
 
 
   /**
-   * Helper through which every insert goes. Both methods depend on it being non-null before they
-   * run, or their first dbi call throws a NullPointerException. It is the only state the class
-   * holds.
-   */
-
-  /**
    * Inserts the Terra HD 265 remote, then its 45 buttons against the id that insertIRRC returned.
    * Nothing in this method checks for an existing row, so the caller decides whether it runs once.
    */
@@ -47402,11 +46260,6 @@ dbi.insertRCBUTTON(db, RecIR_ID, "MUTE", "", "202F00F", "00000010000000101111000
  */
 
 
-
-    /**
-     * Never assigned in the shown code, yet both methods call through it on their first line, so
-     * it must be set before either method runs or the first call fails with a null reference.
-     */
 
     /**
      * Builds the Opticum XC80 layout of 45 buttons. The header record is inserted first because
@@ -47586,10 +46439,6 @@ dbi.insertRCBUTTON(db, RecIR_ID, "MUTE", "", "202F00F", "00000010000000101111000
 
 // Inserts infrared remote-control device entries and their button codes for Palsonic TV and
 // TV/DVD combo models into the database.
-    /**
-     * Helper that performs every insert. It is never assigned in this class, so the owner must set
-     * it before calling any method, or the first dbi call throws a NullPointerException.
-     */
 
     /**
      * Builds the TV/DVD combo layout: 13 rows, with rows 1 to 11 holding three buttons and rows 12
@@ -47822,12 +46671,6 @@ dbi.insertRCBUTTON(db, RecIR_ID, "MUTE", "", "202F00F", "00000010000000101111000
  */
 
 
-	/**
-	 * Never assigned in this class, so a caller has to set it before
-	 * InsertMarantz_BluRay_AllModels runs; left null, the first insert call throws a
-	 * NullPointerException.
-	 */
-	
 	/**
 	 * Writes through the handle passed in and neither opens nor closes it. No transaction is begun
 	 * here, so each insert stands on its own unless the caller has opened one.

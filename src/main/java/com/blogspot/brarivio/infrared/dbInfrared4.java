@@ -211,10 +211,6 @@ public class dbInfrared4 {
  * Each method writes one Sanyo remote row and then its buttons through dbi, in the order shown.
  * Nothing here checks for an existing entry before inserting.
  */
-    /**
-     * This class never assigns this field, so it must be set before any Insert method runs.
-     * Otherwise the first insertIRRC call dereferences null and throws NullPointerException.
-     */
 
     /* ----------------------------
        Sanyo DVDVCR Combo (DVW Series)
@@ -456,11 +452,6 @@ public class dbInfrared4 {
  * Seeds the Sanyo remotes. Each method adds one remote row and then its buttons through dbi.
  */
 	
-	/**
-	 * Every method dereferences this field, so it must be assigned before any Insert method is
-	 * called.
-	 */
-    
     
     /**
      * Adds the Sanyo DVD "Code Group 2" remote. It has 25 buttons laid out in 8 rows.
@@ -673,10 +664,6 @@ public class dbInfrared4 {
 
 
 // Methods that write Sanyo remote-control device and button rows into the infrared database.
-    /**
-     * No value is assigned to dbi in this class. It must be set before any Insert method runs, or
-     * the first dbi call throws NullPointerException.
-     */
 
     /**
      * Inserts one projector remote and its 31 buttons. Each button is inserted with the id of the
@@ -844,11 +831,6 @@ public class dbInfrared4 {
  * stores it twice.
  */
 
-	/**
-	 * Every method dereferences this field, so it has to be set before any Insert method is
-	 * called.
-	 */
-	
 	/**
 	 * Adds the FWSB Series soundbar remote and its thirteen buttons.
 	 */
@@ -1261,10 +1243,6 @@ public void InsertSanyo_TV_CodeGroup1(SQLiteDatabase db)
 /*
  * Stores the remote-control codes of Sanyo TV code groups in the infrared database.
  */
-    /**
-     * Must be assigned before either insert method runs; both methods call through it straight
-     * away, so a null value throws a NullPointerException at the first call.
-     */
 
     /**
      * Adds one Code Group 2 remote, then its buttons. Each button stores its NEC code twice, as 8
@@ -1400,10 +1378,6 @@ public void InsertSanyo_TV_CodeGroup1(SQLiteDatabase db)
 /**
  * Insert the IR Remote control data
  */
-    /**
-     * Never assigned in this class. Whoever creates a dbInfrared4 must set it before calling
-     * either insert method, or the first dbi call throws a NullPointerException.
-     */
 
     /**
      * The Sanyo TV remote (NEC protocol, 38 kHz)
@@ -1567,10 +1541,6 @@ public void InsertSanyo_TV_CodeGroup1(SQLiteDatabase db)
  * Seeds two NEC set-top-box remotes. Each method inserts one remote row first, then its buttons,
  * which hang off the id that row returns.
  */
-
-    /**
-     * Must be assigned before either insert method runs, since every row goes through it.
-     */
 
     /**
      * Inserts the DSR 410 remote and its 44 buttons.
@@ -1851,9 +1821,6 @@ public void InsertSanyo_TV_CodeGroup1(SQLiteDatabase db)
  * Seeds the database with the remotes of two satellite receivers. Each method first inserts the
  * remote, then one row per button.
  */
-    /**
-     * Must be set before either insert method runs, because every insert goes through it.
-     */
 
     /**
      * The hex codes here have six digits and mean a 32-bit value with a zero top byte. For
@@ -2099,8 +2066,7 @@ public void InsertSanyo_TV_CodeGroup1(SQLiteDatabase db)
 
 
 /**
- * Seeds remotes and their buttons into the given database. Every write goes through dbi, so dbi
- * must be assigned before either method runs, or the first call throws a NullPointerException.
+ * Seeds remotes and their buttons into the given database.
  */
 
     /**
@@ -2224,10 +2190,6 @@ public void InsertSanyo_TV_CodeGroup1(SQLiteDatabase db)
 
 
 // Inserts preset remote control definitions for set-top boxes.
-    /**
-     * Never assigned in this class. The caller must set it before calling any Insert method, or
-     * the first dbi call throws a NullPointerException.
-     */
 
     public void InsertSchwaiger_SetTopBox_DTR700HDTerrestrialReceiver(SQLiteDatabase database)
     {
@@ -2439,11 +2401,6 @@ public void InsertSanyo_TV_CodeGroup1(SQLiteDatabase db)
  */
 
     /**
-     * Never assigned in this class, so the caller must set it before either insert method runs.
-     * Otherwise the first call throws NullPointerException.
-     */
-
-    /**
      * Inserts one remote and its 42 buttons. Each call adds a new set of rows, and nothing here
      * checks whether the remote already exists.
      */
@@ -2567,10 +2524,6 @@ public void InsertSanyo_TV_CodeGroup1(SQLiteDatabase db)
  * Seeds Seiki Blu-ray remotes. Each method writes one remote row and then that remote's buttons,
  * all through the helper held in dbi.
  */
-
-    /**
-     * Both methods dereference this field, so it must be set before either of them is called.
-     */
 
     // Seiki
     public void InsertSeiki_BluRay_BDSeries(SQLiteDatabase db){
@@ -2699,11 +2652,6 @@ public void InsertSanyo_TV_CodeGroup1(SQLiteDatabase db)
  * dbi.insertIRRC and then its buttons through dbi.insertRCBUTTON. Nothing here opens, closes or
  * wraps db in a transaction, so the caller owns it.
  */
-
-    /**
-     * This class never assigns this field. It must be set before any Insert method runs, or the
-     * first dbi call throws a NullPointerException.
-     */
 
 
      ///////////////////////////////////////////////////////////////////////////////////////////////////////////////
@@ -2969,10 +2917,6 @@ public void InsertSanyo_TV_CodeGroup1(SQLiteDatabase db)
 
 
 // Inserts the Seiki TV remote code groups and their buttons into the infrared database.
-    /**
-     * Both insert methods call through this helper without checking it, so it must be assigned
-     * before either one runs.
-     */
 
     /**
      * Adds one remote for Code Group 2 and then its buttons. It must run only once per database,
@@ -3088,13 +3032,11 @@ public void InsertSanyo_TV_CodeGroup1(SQLiteDatabase db)
  * Classe qui supporte la classe dbInfrared pour le groupe Items des base SQLite
  */
 
-    /** Accès aux méthodes d'insertion de la base infrarouge */
     /** Insère la télécommande Seiki TV Code Group 4 et ses boutons */
     public void InsertSeiki_TV_CodeGroup4(SQLiteDatabase db)
     {
         // Every button row below takes this returned id, so the remote has to be inserted before
-        // any of its buttons. The dbi field is never assigned in this class, so it must be set
-        // before this method runs.
+        // any of its buttons.
         long irrc_id = dbi.insertIRRC(db,MainActivity.DEVICETYPE_TV,"Seiki","Code Group 4",3,"",38000,0,0,0,0,"NEC");
         // The binary string spells the same 32 bits as the hex code, four bits per hex digit: 40
         // gives 01000000 and 9D gives 10011101. The two must be changed together.
@@ -3294,11 +3236,6 @@ public void InsertSanyo_TV_CodeGroup1(SQLiteDatabase db)
  * Adds Sony remotes of device type AUX, each using the SIRC protocol, together with their button
  * codes. Each method adds one remote and then its buttons.
  */
-	
-	/**
-	 * This class never assigns this field, so it must be set before any insert method is called,
-	 * or the first dbi call throws a NullPointerException.
-	 */
 	
 	/**
 	 * Adds the DAT recorder remote with 12-bit codes. The last two numbers of each button form a
@@ -3515,10 +3452,6 @@ public void InsertSanyo_TV_CodeGroup1(SQLiteDatabase db)
 /**
  * Inserts Sony auxiliary remote controls and their buttons into the infrared database.
  */
-    /**
-     * Must be set before any Insert method runs, because every method calls it to write the remote
-     * and its buttons.
-     */
 
     /**
      * Adds one remote and its buttons in a single pass. Each call adds a new remote row, so
@@ -3709,10 +3642,6 @@ public void InsertSanyo_TV_CodeGroup1(SQLiteDatabase db)
 /*
  * Inserts the remote control rows and their button rows for Sony Blu-ray players.
  */
-    /**
-     * Never assigned in this class, so the caller must set it before calling either insert method,
-     * or the first call throws a NullPointerException.
-     */
 
     /**
      * Adds one remote row of type DEVICETYPE_BLU_RAY using the "SIRC" protocol, then one row per
@@ -3856,8 +3785,7 @@ public void InsertSanyo_TV_CodeGroup1(SQLiteDatabase db)
 
 	
 	/**
-	 * Adds the IR Address 2 changer remote and its buttons. dbi must be assigned before this is
-	 * called, because the field starts out null and nothing in this class sets it.
+	 * Adds the IR Address 2 changer remote and its buttons.
 	 */
 	public void InsertSony_BluRay_BDPCXSeriesBluRayChangerIRAddress2(SQLiteDatabase ldb){
 		long baseIRID;
@@ -4037,10 +3965,6 @@ public void InsertSanyo_TV_CodeGroup1(SQLiteDatabase db)
  * Seeds the remote-control tables with Sony codes: one remote row per method, followed by its
  * buttons.
  */
-	/**
-	 * Starts null and is never assigned in this class, so it must be set before either insert
-	 * method runs.
-	 */
 
 	/**
 	 * Writes one Blu-ray remote and its buttons into db. Each button pairs a hex code with the
@@ -4246,11 +4170,6 @@ public void InsertSanyo_TV_CodeGroup1(SQLiteDatabase db)
 
 // Inserts Sony audio-system remote definitions, with their buttons, into the infrared remote database.
 
-	/**
-	 * Never assigned in this class, so whoever creates a dbInfrared4 must set this field before
-	 * calling either insert method; otherwise the first use throws NullPointerException.
-	 */
-	
 	/**
 	 * Adds one SIRC remote and its buttons. The remote row is written first because every button
 	 * row carries the id it returns. Where a button has a hex code, the binary string is the same
@@ -4481,10 +4400,6 @@ public void InsertSanyo_TV_CodeGroup1(SQLiteDatabase db)
  * Seeds remote-control models and their buttons into the database, one model per method, through
  * the helpers on dbi.
  */
-	/**
-	 * Must be assigned before any Insert method runs, because each method calls through it on its
-	 * first line.
-	 */
 	
 	//sony
 	public void InsertSony_AVSystem_CMT_MX500I_Mini_System(SQLiteDatabase db){
@@ -4731,10 +4646,6 @@ public void InsertSanyo_TV_CodeGroup1(SQLiteDatabase db)
  * Inserts Sony AV system remotes and their buttons into the infrared database
  * through the dbi field, which holds the dbInfrared helper.
  */
-    /**
-     * Every method dereferences dbi, so it must be assigned before any insert is called, or the
-     * first call throws NullPointerException.
-     */
 
     /**
      * Adds one remote, then its buttons. The last two arguments of each button are its row and its
@@ -4984,11 +4895,6 @@ public void InsertSanyo_TV_CodeGroup1(SQLiteDatabase db)
 
 // Methods that insert Sony AV system remote control entries into the infrared database.
 
-	/**
-	 * Every method below calls through this field, but nothing in this class assigns it. It has to
-	 * be set before any Insert method runs, or the first dbi call throws a NullPointerException.
-	 */
-	
 	
 	/**
 	 * Adds the remote row, then its buttons, each tied to the row id that insertIRRC returns. The
@@ -5176,10 +5082,6 @@ dbi.insertRCBUTTON(db, iIRRCNewRowID,        "TUNER TUNE UP",   "",          "2C
  * Seeds the database with three Sony remotes of the AV system type, all using the SIRC protocol.
  * Each method adds one remote and then its buttons.
  */
-	/**
-	 * Starts null and is never set in this class. The caller has to assign it before any Insert
-	 * method runs, or the first dbi call throws a NullPointerException.
-	 */
 	
 	/**
 	 * Inserts the remote first, then its 31 buttons. Each button is tied to the remote by the id
@@ -5322,10 +5224,6 @@ dbi.insertRCBUTTON(db, iIRRCNewRowID,        "TUNER TUNE UP",   "",          "2C
  * insertRCBUTTON. The button rows hang off the id that the remote row returns, so the remote must
  * be inserted first.
  */
-	/**
-	 * Every insert goes through this helper. Nothing in this class assigns it, so it must be set
-	 * before any Insert method runs, or the first call throws a NullPointerException.
-	 */
 
 
 	/**
@@ -5520,10 +5418,6 @@ dbi.insertRCBUTTON(db, iIRRCNewRowID,        "TUNER TUNE UP",   "",          "2C
  * Seeds two Sony Blu-ray remotes. Each method first inserts the remote row, then its buttons under
  * the returned idRC, so the remote must be inserted before any button.
  */
-	/**
-	 * dbi starts as null and nothing in this class assigns it, so the caller must set it before
-	 * calling either insert method, or the first dbi call throws a NullPointerException.
-	 */
 
 	// FIRST REMOTE
 	public void InsertSony_BluRay_UBP_X1000ES_4K_Ultra_HD(SQLiteDatabase db) {
@@ -5701,9 +5595,6 @@ dbi.insertRCBUTTON(db, iIRRCNewRowID,        "TUNER TUNE UP",   "",          "2C
 
 
 // Inserts infrared remote definitions, with their buttons, into the database.
-	/**
-	 * Must be set before any Insert method runs, because every insert goes through it.
-	 */
 
 	/**
 	 * Adds the CDPCE changer remote and its buttons. In each button call, the last two numbers
@@ -5841,11 +5732,6 @@ dbi.insertRCBUTTON(db, iIRRCNewRowID,        "TUNER TUNE UP",   "",          "2C
  * returned id. Nothing here checks for an existing remote, so calling a method twice stores the
  * model twice.
  */
-
-	/**
-	 * Never assigned in this class. A caller must set it before any insert method runs, or the
-	 * first call throws a NullPointerException.
-	 */
 
 	/**
 	 * Fills a 16-row keypad, with up to four buttons per row, for the Command Mode 2 variant of
@@ -6011,11 +5897,6 @@ dbi.insertRCBUTTON(db, iIRRCNewRowID,        "TUNER TUNE UP",   "",          "2C
  */
 
 	/**
-	 * Never assigned in this class, so it must be set before either insert method runs. Otherwise
-	 * the first call throws a NullPointerException.
-	 */
-	
-	/**
 	 * Adds the SCD Series remote. Every button is linked through the ID that insertIRRC returns,
 	 * so the remote row has to be written first.
 	 */
@@ -6138,10 +6019,6 @@ dbi.insertRCBUTTON(db, iIRRCNewRowID,        "TUNER TUNE UP",   "",          "2C
  * Seeds the database with two Sony remotes through dbi. Each method writes one remote row and then
  * one row per button, and every button row points at the id the remote insert returned.
  */
-   /**
-    * Both methods dereference dbi and nothing in this class assigns it, so the owner must set it
-    * before calling either method.
-    */
 
    /**
     * Adds the RDR-VX Series Recorders remote with its 56 buttons on the given database handle.
@@ -6292,8 +6169,7 @@ dbi.insertRCBUTTON(db, iIRRCNewRowID,        "TUNER TUNE UP",   "",          "2C
 
 
 /**
- * Seeds the button table for one Sony remote by calling helpers on dbi. This class never assigns
- * dbi, so the owner must set it before the insert method runs.
+ * Seeds the button table for one Sony remote by calling helpers on dbi.
  */
 
 
@@ -6451,8 +6327,7 @@ dbi.insertRCBUTTON(db, iIRRCNewRowID,        "TUNER TUNE UP",   "",          "2C
 
 
 	  /**
-	   * Adds one remote and all its buttons through dbi. The field must be set before this is
-	   * called, or the first call throws a NullPointerException.
+	   * Adds one remote and all its buttons through dbi.
 	   */
 	  public void InsertSony_DVD_DVPCX_Series_CommandMode2(SQLiteDatabase db) {
 		   long rowid;
@@ -6571,11 +6446,6 @@ dbi.insertRCBUTTON(db, iIRRCNewRowID,        "TUNER TUNE UP",   "",          "2C
  * and then one button row per key through insertRCBUTTON.
  */
 	
-	/**
-	 * Nothing in this class assigns dbi. It must be set before either method is called, or the
-	 * first insertIRRC call throws a NullPointerException.
-	 */
-	  
 	/**
 	 * Adds the "DVPCX Series (Command Mode 3)" device and its buttons into the database passed in.
 	 * Every call adds another full set, because this code does no existence check.
@@ -6750,10 +6620,6 @@ dbi.insertRCBUTTON(db, iIRRCNewRowID,        "TUNER TUNE UP",   "",          "2C
  * Seeds the remote table with two Sony SIRC remotes, one method per remote, each adding the remote
  * first and then its buttons.
  */
-    /**
-     * Must be assigned before either insert method runs; every row goes through it, so a null here
-     * throws on the first call.
-     */
 
     /**
      * Adds one remote and 43 buttons for it through sqdb. Within a remote, each pair of trailing
@@ -6886,10 +6752,6 @@ dbi.insertRCBUTTON(db, iIRRCNewRowID,        "TUNER TUNE UP",   "",          "2C
 /**
  * Fills the infrared database with remote control definitions.
  */
-    /**
-     * Helper that performs every insert. Nothing in this class assigns it, so the caller must set
-     * it before calling either method, or the first insert throws a NullPointerException.
-     */
 
     /**
      * Adds the RDRHX Series remote and then each of its buttons, all stored under the DVD/VCR
@@ -7133,11 +6995,6 @@ dbi.insertRCBUTTON(db, iIRRCNewRowID,        "TUNER TUNE UP",   "",          "2C
 // into the infrared database.
 
     /**
-     * Every insert goes through this helper, so it must be assigned before either method runs.
-     * Nothing in this class sets it.
-     */
-
-    /**
      * Inserts one remote and then its buttons. On each button, the last two arguments are its
      * column, matching the COL-n comment, and its row within that column, starting at 1.
      */
@@ -7352,11 +7209,6 @@ dbi.insertRCBUTTON(db, iIRRCNewRowID,        "TUNER TUNE UP",   "",          "2C
  * one header row and then that remote's buttons, all through dbi into the caller's db.
  */
 
-    /**
-     * This class never assigns dbi, so it must be set before either insert method runs, or the
-     * first call throws a NullPointerException.
-     */
-
 	//***********************************************************
     //* Sony Home Theater System
     //***********************************************************
@@ -7524,11 +7376,6 @@ dbi.insertRCBUTTON(db, iIRRCNewRowID,        "TUNER TUNE UP",   "",          "2C
  * Holds data only: this method writes one remote profile and its buttons through dbi, and the
  * class keeps no other state.
  */
-
-    /**
-     * This field is never assigned in this class, so it must be set before the insert method runs;
-     * otherwise the first dbi call throws a NullPointerException.
-     */
 
     /**
      * Fills the database with the button and code entries for a Sony home theatre
@@ -7703,11 +7550,6 @@ dbi.insertRCBUTTON(db, iIRRCNewRowID,        "TUNER TUNE UP",   "",          "2C
  */
 
     /**
-     * Every method here calls through this helper, so it must be assigned before either method is
-     * called.
-     */
-
-    /**
      * Adds one remote record and then its buttons. Each button is tied to the id returned for that
      * record, so the record insert has to come first.
      */
@@ -7868,10 +7710,6 @@ dbi.insertRCBUTTON(db, iIRRCNewRowID,        "TUNER TUNE UP",   "",          "2C
  * Seeds one Sony home theater remote and its buttons through dbi. The caller supplies the open
  * database, and every row goes into it.
  */
-    /**
-     * The insert method uses this without a null check, so it has to be assigned before that
-     * method runs.
-     */
 
     /**
      * Inserts the remote-control button codes for the Sony HT Series home theater system.
@@ -8017,9 +7855,6 @@ dbi.insertRCBUTTON(db, iIRRCNewRowID,        "TUNER TUNE UP",   "",          "2C
  * Seeds two Sony home-theatre remotes. Each is one insertIRRC row followed by its button rows, and
  * the buttons are placed on a grid by row and column.
  */
-    /**
-     * Every Insert method dereferences dbi, so it must be assigned before any of them runs.
-     */
     
     /**
      * All buttons hang off the id returned for the remote, so insertIRRC must run before any
@@ -8257,11 +8092,6 @@ dbi.insertRCBUTTON(db, iIRRCNewRowID,        "TUNER TUNE UP",   "",          "2C
  */
 
 	/**
-	 * Must be assigned before either insert method runs, because every insert goes through it and
-	 * nothing in this class sets it.
-	 */
-
-	/**
 	 * Adds the HTSS remote and its buttons. It is not idempotent: calling it twice adds a second
 	 * remote with its own copy of every button.
 	 */
@@ -8460,11 +8290,6 @@ dbi.insertRCBUTTON(db, iIRRCNewRowID,        "TUNER TUNE UP",   "",          "2C
 
 // Inserts the infrared remote-control data for several Sony device families into the database.
 
-    /**
-     * Must be assigned before any Insert method runs; this class never sets it, and every method
-     * dereferences it on its first line.
-     */
-
 	/**
 	 * Inserts the remote first because its returned id, i, is what ties each following button to
 	 * it. Button codes here are a mix of 15-bit and 12-bit values.
@@ -8632,11 +8457,6 @@ dbi.insertRCBUTTON(db, iIRRCNewRowID,        "TUNER TUNE UP",   "",          "2C
 
 
 // Inserts Sony iPod dock and media manager device entries, with their remote buttons, into the infrared database.
-
-	/**
-	 * Must be assigned before any Insert method runs. Each method's first use of it is insertIRRC,
-	 * so a null here throws NullPointerException before any row is written.
-	 */
 
 	/**
 	 * Adds the RDP M Series dock with eleven 15-bit SIRC buttons in four sets.
@@ -8921,11 +8741,6 @@ dbi.insertRCBUTTON(db, iIRRCNewRowID,        "TUNER TUNE UP",   "",          "2C
  */
 
 	/**
-	 * Never assigned in this class, so it must be set before any insert method is called, or the
-	 * first dbi call throws a NullPointerException.
-	 */
-	
-	/**
 	 * Writes the HES Series Server remote and its buttons, laid out 15 rows deep and 3 or 4
 	 * columns wide.
 	 */
@@ -9065,11 +8880,6 @@ dbi.insertRCBUTTON(db, iIRRCNewRowID,        "TUNER TUNE UP",   "",          "2C
  * Seeds the database with Sony media-player remotes. Each method writes one remote row to the
  * given database, then writes that remote's buttons.
  */
-
-	/**
-	 * This must be set before any Insert method is called. Every method uses it on its first line,
-	 * so while it is null they throw a NullPointerException before writing anything.
-	 */
 
 	public void InsertSony_MediaManager_SMP_N100_Streaming_Player_with_WiFi(
 			SQLiteDatabase db) {
@@ -9238,10 +9048,6 @@ dbi.insertRCBUTTON(db, iIRRCNewRowID,        "TUNER TUNE UP",   "",          "2C
  * Holds one seeding method that writes a Sony projector remote and all of its buttons into the
  * given database through dbi.
  */
-    /**
-     * Never assigned in this class, so it must be set before the insert method runs; otherwise the
-     * first call below throws NullPointerException.
-     */
 
     // Device type Projector Manufacturer Sony Model VPL and VPH Series All Models
     public void InsertSony_Projector_VPL_and_VPH_Series_All_Models(SQLiteDatabase db)
@@ -9421,10 +9227,6 @@ dbi.insertRCBUTTON(db, iIRRCNewRowID,        "TUNER TUNE UP",   "",          "2C
  * Inserts Sony set-top box remote controls and their buttons into the infrared database.
  */
 
-    /**
-     * Callers must set this before any Insert method runs, because every insert goes through it.
-     */
-
 /**
  * Adds one SIRC remote and its 33 buttons, grouped up to three per group. Each call inserts new
  * rows, so running it twice stores a second copy of the remote.
@@ -9541,13 +9343,7 @@ public void InsertSony_SetTopBox_SVR_HDT1000_Freeview_Receiver(SQLiteDatabase db
 
 /**
  * Sony soundbar remotes for the SIRC protocol. Each method adds one remote and then its buttons.
- * Every call goes through dbi, so dbi must be assigned before any method here runs.
  */
-
-    /**
-     * This field is never assigned in this class. If the caller leaves it null, the first insert
-     * call throws NullPointerException.
-     */
 
     /**
      * insertIRRC has to run before any button is added, because its returned id is what links
@@ -9772,10 +9568,6 @@ public void InsertSony_SetTopBox_SVR_HDT1000_Freeview_Receiver(SQLiteDatabase db
  * Seed routines for Sony soundbar remotes. Each method writes one remote record through dbi and
  * then that remote's buttons, all inside the SQLiteDatabase the caller passes in.
  */
-    /**
-     * This field is never set in this class. It has to be assigned before any Insert method runs,
-     * or the first dbi call throws a NullPointerException.
-     */
     
     /**
      * This model gets the largest button set in the class. It includes cursor, playback, colour
@@ -9954,11 +9746,6 @@ public void InsertSony_SetTopBox_SVR_HDT1000_Freeview_Receiver(SQLiteDatabase db
  * Methods that insert Sony soundbar remote definitions (device, buttons and their codes)
  * into the database.
  */
-
-    /**
-     * Every Insert method calls through dbi, so it must be set before any of them runs, or the
-     * first call throws a NullPointerException.
-     */
 
     /**
      * This inserts the Sony HT-Z Series soundbar. Its buttons mix 15-bit and 20-bit codes. The
@@ -10289,10 +10076,6 @@ public void InsertSony_SetTopBox_SVR_HDT1000_Freeview_Receiver(SQLiteDatabase db
  * Holds the button tables for one tuner and two Sony TV/DVD combo remotes. Each method writes one
  * remote row and then its buttons into the database it is given.
  */
-	/**
-	 * Must be set before any Insert method runs, because every method calls it first thing and
-	 * none of them checks it.
-	 */
 	
 	/**
 	 * Adds the Sony XDRF tuner remote. Run it once per database, since calling it again adds a
@@ -10583,12 +10366,6 @@ public void InsertSony_SetTopBox_SVR_HDT1000_Freeview_Receiver(SQLiteDatabase db
  * Seed data for one remote: a single Sony TV entry using the SIRC protocol and its full button
  * table, written into the SQLite database through dbInfrared.
  */
-
-    /**
-     * Must be assigned before InsertSony_TV_All_Models_ExtendedCodeSetforInstallersOnly is called.
-     * This class never sets it, and every insert goes through it, so a null here fails on the
-     * first call.
-     */
 
   /**
    * Inserts the remote row first and then every button. The order matters because each button is
@@ -11055,10 +10832,6 @@ public void InsertSony_SetTopBox_SVR_HDT1000_Freeview_Receiver(SQLiteDatabase db
  * Holds one preset: a single Sony TV remote plus its button rows, written through the helper in
  * dbi. Nothing is read back or checked; every call simply writes a row.
  */
-	/**
-	 * Never assigned in this class. It must be set before InsertSony_TV_All_Models_All_Types is
-	 * called, or the first call on it throws a NullPointerException.
-	 */
 
 	/**
 	 Adds the Sony TV remote (SIRC protocol, 40 kHz) and all of its buttons to the database.
@@ -11449,8 +11222,7 @@ public void InsertSony_SetTopBox_SVR_HDT1000_Freeview_Receiver(SQLiteDatabase db
  */
 
     /**
-     * This must be set before either insert method runs, because every remote and button row goes
-     * through it. Neither method opens, closes or wraps mDb in a transaction.
+     * Neither method opens, closes or wraps mDb in a transaction.
      */
 
 
@@ -11687,11 +11459,6 @@ public void InsertSony_SetTopBox_SVR_HDT1000_Freeview_Receiver(SQLiteDatabase db
 
 //Data Base for infrared code
 	
-	/**
-	 * Both insert methods call through this field, so it must be assigned before either is used;
-	 * nothing in this class sets it.
-	 */
-	
 	public void InsertSony_VCR_Code_Set_3(SQLiteDatabase db){
 
 		long irCodeId;
@@ -11807,11 +11574,6 @@ public void InsertSony_SetTopBox_SVR_HDT1000_Freeview_Receiver(SQLiteDatabase db
  * Writes one Sony receiver remote and all its buttons into the database passed in, through the
  * helper held in dbi.
  */
-
-    /**
-     * Nothing in this class assigns this field. It must be set before the insert method runs, or
-     * the first call on it throws a NullPointerException.
-     */
 
     /**
      * The caller owns db, which must be open and writable. This method never opens, closes or
@@ -12002,11 +11764,6 @@ public void InsertSony_SetTopBox_SVR_HDT1000_Freeview_Receiver(SQLiteDatabase db
 
 // Inserts the Sony STR Series Main Zone All Models AV 2 (Default) remote entry and its buttons
 // into the infrared database.
-    /**
-     * Nothing in this class assigns dbi, so whoever creates a dbInfrared4 must set it before the
-     * insert method runs. Otherwise the first call below throws NullPointerException and no rows
-     * are written.
-     */
 
     /**
      * Writes one remote entry, then about three hundred button entries, all through the same dbi
@@ -14454,10 +14211,6 @@ public void InsertSony_SetTopBox_SVR_HDT1000_Freeview_Receiver(SQLiteDatabase db
 
 
 // Inserts the Sony STR Series Zone 2 All Models device and its button codes.
-	/**
-	 * Must be assigned before InsertSony_ReceiverPreamp_STR_Series_Zone_2_All_Models runs. Every
-	 * statement in that method dereferences it, and this class never assigns it.
-	 */
 	
 	/**
 	 * Writes one device row and then 143 button rows, one call at a time. Nothing here opens a
@@ -14640,14 +14393,8 @@ public void InsertSony_SetTopBox_SVR_HDT1000_Freeview_Receiver(SQLiteDatabase db
 
 
 /**
- * Seeds the database with one Sony receiver remote and all of its buttons. The class holds no
- * state besides dbi, which must be assigned before the insert method runs.
+ * Seeds the database with one Sony receiver remote and all of its buttons.
  */
-
-    /**
-     * Has no initializer here. If it is still null when the insert method runs, the first call on
-     * it throws a NullPointerException.
-     */
 
     /**
      * Inserts the remote row first and then its button rows, all through dbi. mDb is only passed
@@ -14845,11 +14592,6 @@ public void InsertSony_SetTopBox_SVR_HDT1000_Freeview_Receiver(SQLiteDatabase db
  */
 
     /**
-     * Must be assigned before any Insert method runs. Every method dereferences it, so a null here
-     * throws a NullPointerException on the first call.
-     */
-
-    /**
      * Adds one receiver remote and its 53 buttons. Nothing in this method checks for an existing
      * entry.
      */
@@ -15008,10 +14750,6 @@ public void InsertSony_SetTopBox_SVR_HDT1000_Freeview_Receiver(SQLiteDatabase db
  * Inserts infrared remote control data for Sony receiver and preamplifier devices
  * into the database.
  */
-
-	/**
-	 * Every method dereferences dbi, so it must be assigned before any Insert method is called.
-	 */
 
 	/**
 	 * Adds the TA AV remote and its buttons on a grid of up to 24 rows and 4 columns. No row and
@@ -15194,10 +14932,6 @@ public void InsertSony_SetTopBox_SVR_HDT1000_Freeview_Receiver(SQLiteDatabase db
  * A repeated call is not skipped here, and a caller that needs all-or-nothing has to wrap the call
  * itself.
  */
-	/**
-	 * Never assigned in this class; it has to be set before any Insert method runs, or the first
-	 * dbi call throws NullPointerException.
-	 */
     
     /**
      * Adds the MHC-BX Series system with 35 buttons.
@@ -15366,10 +15100,6 @@ public void InsertSony_SetTopBox_SVR_HDT1000_Freeview_Receiver(SQLiteDatabase db
 
 // Writes Sherwood remote control definitions and their buttons (name, hex code, bit pattern,
 // row and column on the keypad) into the database.
-    /**
-     * Every insert goes through this helper, so it must be assigned before either method is
-     * called. Otherwise the first call throws a NullPointerException and nothing is written.
-     */
 
     /**
      * Inserts one remote and its keypad layout, given as row and column, with rows 1 to 14 and up
@@ -15512,9 +15242,6 @@ public void InsertSony_SetTopBox_SVR_HDT1000_Freeview_Receiver(SQLiteDatabase db
  * Seeds three remotes into the given database. Each method adds one remote row and then that
  * remote's buttons.
  */
-	/**
-	 * Must be set before any Insert method runs, since every method calls through it.
-	 */
 
 	/**
 	 * Adds the dock remote and its 17 buttons in a single pass over db.
@@ -15647,11 +15374,6 @@ public void InsertSony_SetTopBox_SVR_HDT1000_Freeview_Receiver(SQLiteDatabase db
  * Each method writes one remote and its buttons into the given database. The remote row is
  * inserted first because every button row is tied to the id it returns.
  */
-
-	/**
-	 * This must be assigned before either insert method runs, since both call through it without a
-	 * check.
-	 */
 
 	/**
 	 * Every code here starts with C1A2, and its last byte is the bitwise complement of the byte
@@ -15855,11 +15577,6 @@ public void InsertSony_SetTopBox_SVR_HDT1000_Freeview_Receiver(SQLiteDatabase db
  * its buttons through the helper held in dbi. Nothing here opens, closes or wraps the database in
  * a transaction, so the caller decides that.
  */
-
-    /**
-     * This must be assigned before any Insert method runs. Every method uses it in its first
-     * statement, so a null here fails before anything is written.
-     */
 
     /**
      * Adds one remote with 58 buttons. Nothing here checks for an existing entry, so calling this
