@@ -869,8 +869,7 @@ public class dbInfrared3 {
 // Database helpers that insert the infrared remote definitions for a projector and a TV,
 // using the shared database handle field.
     /**
-     * The
-     * database handle is not stored here but passed through on every call.
+     * The database handle is not stored here but passed through on every call.
      */
 
     /**
@@ -20971,7 +20970,7 @@ public void InsertMcIntosh_ReceiverPreamp_MX160PreampProcessor(SQLiteDatabase db
 
 
 // Database insert routines for infrared remote control definitions. Each method writes one remote
-// entry and its button mappings through the shared infrared database handle kept in the field below.
+// entry and its button mappings through the shared infrared database handle.
 
     /**
      * Writes one remote and 56 buttons, all linked by the id returned from the first call.
@@ -28398,7 +28397,7 @@ public void InsertMcIntosh_ReceiverPreamp_MX160PreampProcessor(SQLiteDatabase db
 
 
 // Fills the database with the infrared remote entry and button rows for an NAD L53-73
-// DVD receiver preamp, using the database helper held in the field below.
+// DVD receiver preamp, using the database helper.
 
     // NAD <L53-73 DVD Receivers>
     public void InsertNAD_ReceiverPreamp_L5373DVDReceivers(SQLiteDatabase db){
