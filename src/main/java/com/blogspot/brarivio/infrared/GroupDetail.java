@@ -437,10 +437,9 @@ public class GroupDetail extends AppCompatActivity implements ActionBar.TabListe
         public Fragment getItem(int i) {
 
             LaunchpadSectionFragment launchpadFragment = new LaunchpadSectionFragment();
-            // The Bundle is handed over through a field and as the arguments, so a page restored
-            // by the fragment manager can read it back. The new fragment shares the same Bundle object.
-            launchpadFragment.args = fragments.get(i).getArguments();
-            launchpadFragment.setArguments(launchpadFragment.args);
+            // The Bundle is handed over as the arguments, so a page restored by the fragment
+            // manager can read it back. The new fragment shares the same Bundle object.
+            launchpadFragment.setArguments(fragments.get(i).getArguments());
             this.active_rcid = fragments.get(i).getArguments().getString("rcid");
             return launchpadFragment;
 
@@ -582,7 +581,6 @@ public class GroupDetail extends AppCompatActivity implements ActionBar.TabListe
      * starts a row, and fields 0-6 go into the tag. So each entry needs at least 7 fields.
      */
     public static class LaunchpadSectionFragment extends Fragment{
-        Bundle args;
         String active_rcid;
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container,
@@ -639,10 +637,8 @@ public class GroupDetail extends AppCompatActivity implements ActionBar.TabListe
 
             int count=0;
             int row=0;
-            if (args == null)
-                args = getArguments();
             // The pattern "\\~" is a regex escape for a literal '~'.
-            btnStrings = args.getString("buttonStr").split("\\~");
+            btnStrings = getArguments().getString("buttonStr").split("\\~");
             for (String item : btnStrings) {
                 btnParams = new TableRow.LayoutParams(TableRow.LayoutParams.WRAP_CONTENT, TableRow.LayoutParams.WRAP_CONTENT);
 
